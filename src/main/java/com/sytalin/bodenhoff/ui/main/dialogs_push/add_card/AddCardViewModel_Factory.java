@@ -1,0 +1,43 @@
+package com.sytalin.bodenhoff.ui.main.dialogs_push.add_card;
+
+import android.content.Context;
+
+import com.sytalin.bodenhoff.data.Repository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AddCardViewModel_Factory implements Factory<AddCardViewModel> {
+  private final Provider<Repository> repositoryProvider;
+
+  private final Provider<Context> applicationContextProvider;
+
+  public AddCardViewModel_Factory(Provider<Repository> repositoryProvider,
+      Provider<Context> applicationContextProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.applicationContextProvider = applicationContextProvider;
+  }
+
+  @Override
+  public AddCardViewModel get() {
+    // Both providers are read at call time, so each instance gets whatever those bindings yield at
+    // that moment.
+    return newInstance(repositoryProvider.get(), applicationContextProvider.get());
+  }
+
+  public static AddCardViewModel_Factory create(Provider<Repository> repositoryProvider,
+      Provider<Context> applicationContextProvider) {
+    return new AddCardViewModel_Factory(repositoryProvider, applicationContextProvider);
+  }
+
+  // Static path for callers that already hold the dependencies; arguments follow the constructor's
+  // order.
+  public static AddCardViewModel newInstance(Repository repository, Context applicationContext) {
+    return new AddCardViewModel(repository, applicationContext);
+  }
+}

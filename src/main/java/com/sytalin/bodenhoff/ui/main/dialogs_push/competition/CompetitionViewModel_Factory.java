@@ -1,0 +1,44 @@
+package com.sytalin.bodenhoff.ui.main.dialogs_push.competition;
+
+import android.content.Context;
+
+import com.sytalin.bodenhoff.data.Repository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CompetitionViewModel_Factory implements Factory<CompetitionViewModel> {
+  private final Provider<Repository> repositoryProvider;
+
+  private final Provider<Context> applicationContextProvider;
+
+  public CompetitionViewModel_Factory(Provider<Repository> repositoryProvider,
+      Provider<Context> applicationContextProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.applicationContextProvider = applicationContextProvider;
+  }
+
+  @Override
+  public CompetitionViewModel get() {
+    // Both providers are read at call time, so each instance gets whatever those bindings yield at
+    // that moment.
+    return newInstance(repositoryProvider.get(), applicationContextProvider.get());
+  }
+
+  public static CompetitionViewModel_Factory create(Provider<Repository> repositoryProvider,
+      Provider<Context> applicationContextProvider) {
+    return new CompetitionViewModel_Factory(repositoryProvider, applicationContextProvider);
+  }
+
+  // Static path for callers that already hold the dependencies; arguments follow the constructor's
+  // order.
+  public static CompetitionViewModel newInstance(Repository repository,
+      Context applicationContext) {
+    return new CompetitionViewModel(repository, applicationContext);
+  }
+}

@@ -1,0 +1,44 @@
+package com.sytalin.bodenhoff.ui.main.dialogs_push.competition;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CompetitionViewModel_HiltModules {
+  private CompetitionViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key has to equal the view model's fully qualified class name, because instances are
+     * looked up by that string.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.sytalin.bodenhoff.ui.main.dialogs_push.competition.CompetitionViewModel")
+    public abstract ViewModel binds(CompetitionViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This set entry must match the map key above exactly, or the view model is not found.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.sytalin.bodenhoff.ui.main.dialogs_push.competition.CompetitionViewModel";
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.sytalin.bodenhoff.ui.main.dialogs_push.feedback;
+
+import android.content.Context;
+
+import com.sytalin.bodenhoff.data.Repository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class FeedbackViewModel_Factory implements Factory<FeedbackViewModel> {
+  private final Provider<Repository> repositoryProvider;
+
+  private final Provider<Context> applicationContextProvider;
+
+  public FeedbackViewModel_Factory(Provider<Repository> repositoryProvider,
+      Provider<Context> applicationContextProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.applicationContextProvider = applicationContextProvider;
+  }
+
+  @Override
+  public FeedbackViewModel get() {
+    // Both providers are read at call time, so each instance gets whatever those bindings yield at
+    // that moment.
+    return newInstance(repositoryProvider.get(), applicationContextProvider.get());
+  }
+
+  public static FeedbackViewModel_Factory create(Provider<Repository> repositoryProvider,
+      Provider<Context> applicationContextProvider) {
+    return new FeedbackViewModel_Factory(repositoryProvider, applicationContextProvider);
+  }
+
+  // Static path for callers that already hold the dependencies; arguments follow the constructor's
+  // order.
+  public static FeedbackViewModel newInstance(Repository repository, Context applicationContext) {
+    return new FeedbackViewModel(repository, applicationContext);
+  }
+}

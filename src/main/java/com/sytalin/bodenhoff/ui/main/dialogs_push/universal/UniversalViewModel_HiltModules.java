@@ -1,0 +1,45 @@
+package com.sytalin.bodenhoff.ui.main.dialogs_push.universal;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class UniversalViewModel_HiltModules {
+  private UniversalViewModel_HiltModules() {
+  }
+
+  // Binds the view model into Hilt's ViewModel map, keyed by its fully qualified class name.
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.sytalin.bodenhoff.ui.main.dialogs_push.universal.UniversalViewModel")
+    public abstract ViewModel binds(UniversalViewModel vm);
+  }
+
+  // Adds the same name to the key set; it must match the map key exactly.
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @SuppressWarnings("KotlinInternal")
+    public static String provide() {
+      return "com.sytalin.bodenhoff.ui.main.dialogs_push.universal.UniversalViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.sytalin.bodenhoff.ui.main.faq.pages;
+
+/**
+ * The Hilt component implements this to set the fragment's injected fields.
+ */
+public interface FaqLevelsFragment_GeneratedInjector {
+  void injectFaqLevelsFragment(FaqLevelsFragment faqLevelsFragment);
+}
