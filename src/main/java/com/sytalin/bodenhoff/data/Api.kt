@@ -1,0 +1,27 @@
+package com.sytalin.bodenhoff.data
+
+import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.ResponseOffers
+import retrofit2.Response
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/**
+ * The app's server. Paths are relative to the server_url setting.
+ */
+interface Api {
+
+    @GET("users/{uuid}/offers")
+    suspend fun getOffers(@Path("uuid") uuid: String): Response<ResponseOffers>
+
+    @FormUrlEncoded
+    @POST("users/{uuid}/offers/{offerId}/status")
+    suspend fun changeOfferStatus(
+        @Path("uuid") uuid: String,
+        @Path("offerId") offerId: String,
+        @Field("status") status: String
+    ): Response<OfferStatus>
+}

@@ -1,0 +1,41 @@
+package com.sytalin.bodenhoff.data
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.sytalin.bodenhoff.models.OfferStatus
+import retrofit2.Response
+import java.io.IOException
+
+/**
+ * Makes the server calls and turns each answer into an IResult: the body on success, otherwise an
+ * error carrying the server's message or the failure itself.
+ */
+class DataSource(private val api: Api) {
+
+    suspend fun changeOfferStatus(uuid: String, offerId: String, status: String): IResult<OfferStatus> =
+        call { api.changeOfferStatus(uuid, offerId, status) }
+
+    private suspend fun <T> call(request: suspend () -> Response<T>): IResult<T> {
+        return try {
+            val response = request()
+            if (response.isSuccessful) {
+                IResult.success(response.body())
+            } else {
+                IResult.error(IOException(errorMessage(response)))
+            }
+        } catch (e: Exception) {
+            IResult.error(e)
+        }
+    }
+
+    // The server explains an error in a "message" field; without one the HTTP status line is used
+    private fun errorMessage(response: Response<*>): String {
+        val body = response.errorBody()?.string()
+        val message = try {
+            Gson().fromJson(body, JsonObject::class.java)?.get("message")?.asString
+        } catch (e: Exception) {
+            null
+        }
+        return message ?: "${response.code()} ${response.message()}"
+    }
+}

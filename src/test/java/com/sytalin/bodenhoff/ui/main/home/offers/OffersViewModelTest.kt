@@ -1,0 +1,76 @@
+package com.sytalin.bodenhoff.ui.main.home.offers
+
+import com.sytalin.bodenhoff.ServerRule
+import com.sytalin.bodenhoff.data.DataSource
+import com.sytalin.bodenhoff.data.NetworkModule
+import com.sytalin.bodenhoff.data.Repository
+import com.sytalin.bodenhoff.data.TokenAuthenticator
+import com.sytalin.bodenhoff.data.oauth2.AuthDataSource
+import com.sytalin.bodenhoff.models.Offer
+import com.sytalin.bodenhoff.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class OffersViewModelTest {
+    @get:Rule
+    val rule = ServerRule()
+
+    private val toasts = mutableListOf<String?>()
+
+    private fun viewModel(): OffersViewModel {
+        val app = RuntimeEnvironment.getApplication()
+        val converter = NetworkModule.provideConverterFactory(NetworkModule.provideGson())
+        val client = NetworkModule.provideOkHttpClient(TokenAuthenticator(AuthDataSource(converter, app), app), app)
+        val api = NetworkModule.provideApi(
+            NetworkModule.provideRetrofit(NetworkModule.provideRetrofitBuilder(converter), client)
+        )
+        val viewModel = OffersViewModel(api, Repository(DataSource(api)), app)
+        viewModel.setNavigator(object : OffersNavigator {
+            override fun openOffer(offer: Offer) {}
+            override fun openPhoneVerification() {}
+            override fun showToast(message: String?) {
+                toasts += message
+            }
+        })
+        return viewModel
+    }
+
+    @Test
+    fun loadsTogglesAndReportsErrors() {
+        rule.signIn("anna@example.com")
+        val viewModel = viewModel()
+        viewModel.init(null)
+        waitFor { viewModel.offers.value != null }
+        assertEquals(listOf("o1" to 1, "o2" to 0, "o3" to 0), viewModel.offers.value!!.map { it.id to it.status })
+        assertEquals(false, viewModel.blocked.value)
+
+        val shown = mutableListOf<Boolean>()
+        viewModel.offers.observeForever { list -> shown += list.first { it.id == "o2" }.progress }
+        viewModel.onClickOffer(viewModel.offers.value!![1], "1")
+        waitFor { viewModel.offers.value!![1].status == 1 && !viewModel.offers.value!![1].progress }
+        assertTrue(shown.contains(true))
+        val stored = rule.server.user("anna@example.com").getAsJsonObject("offers")
+        assertEquals(1, stored["o2"].asInt)
+
+        viewModel.onClickOffer(Offer(id = "gone", status = 0), "1")
+        waitFor { toasts.isNotEmpty() }
+        assertEquals(listOf("Offer not found"), toasts)
+    }
+
+    @Test
+    fun offersFromTheArgumentsWhenTheServerHasNone() {
+        rule.signIn("anna@example.com")
+        rule.server.user("anna@example.com").remove("offers")
+        val viewModel = viewModel()
+        val local = listOf(Offer(id = "local", status = 0))
+        viewModel.init(local)
+        waitFor { viewModel.progress.value == false }
+        assertEquals(local, viewModel.offers.value)
+    }
+}

@@ -1,0 +1,139 @@
+// Stand-in for the app's backend server, which cannot be had here. It serves only the endpoints the
+// app's Api calls, computed from an in-memory store seeded from stubs/data.json: what a call changes
+// is what the next call sees. Tests and the app's start run it on loopback.
+package com.sytalin.bodenhoff.stubs
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.UUID
+
+class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
+
+    class Reply(val code: Int, val body: JsonElement)
+
+    private class Call(val method: String, val match: MatchResult, val form: Map<String, String>, val token: String?)
+
+    private class Route(val method: String, val path: Regex, val handle: (Call) -> Reply)
+
+    private val gson = Gson()
+    val store: JsonObject = gson.fromJson(dataFile.readText(), JsonObject::class.java)
+    private val routes = mutableListOf<Route>()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+
+    /** Every request the app made, as "METHOD /path". */
+    val requests = mutableListOf<String>()
+
+    init {
+        route("POST", "oauth/token") { call -> token(call.form) }
+        route("GET", "users/([^/]+)/offers") { call ->
+            user(call) { user -> ok(obj("offers" to offersOf(user))) }
+        }
+        route("POST", "users/([^/]+)/offers/([^/]+)/status") { call ->
+            user(call) { user -> changeOfferStatus(user, call.match.groupValues[2], call.form["status"]) }
+        }
+        server.createContext("/") { exchange -> serve(exchange) }
+    }
+
+    fun start(): StubServer {
+        server.start()
+        return this
+    }
+
+    fun stop() {
+        server.stop(0)
+    }
+
+    fun users(): List<JsonObject> = store.getAsJsonArray("users").map { it.asJsonObject }
+
+    fun user(email: String): JsonObject = users().first { it["email"].asString == email }
+
+    private fun route(method: String, path: String, handle: (Call) -> Reply) {
+        routes += Route(method, Regex("/$path"), handle)
+    }
+
+    private fun serve(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        synchronized(this) { requests += "${exchange.requestMethod} $path" }
+        val form = (body.takeIf { it.contains('=') } ?: exchange.requestURI.rawQuery ?: "")
+            .split('&').filter { it.contains('=') }
+            .associate { it.substringBefore('=').decode() to it.substringAfter('=').decode() }
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        val reply = routes.firstNotNullOfOrNull { route ->
+            route.path.matchEntire(path)?.takeIf { route.method == exchange.requestMethod }
+                ?.let { match -> synchronized(this) { route.handle(Call(exchange.requestMethod, match, form, token)) } }
+        } ?: error(404, "No such endpoint: $path")
+        val bytes = gson.toJson(reply.body).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(reply.code, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun String.decode() = URLDecoder.decode(this, "UTF-8")
+
+    /** Runs the handler for the user the path names, when the request carries that user's token. */
+    private fun user(call: Call, handle: (JsonObject) -> Reply): Reply {
+        val user = users().firstOrNull { it["uuid"].asString == call.match.groupValues[1] }
+            ?: return error(404, "No such user")
+        if (call.token == null || call.token != user["access_token"]?.asString) return error(401, "Unauthorized")
+        return handle(user)
+    }
+
+    /** Makes the access token of a user stale, as if it had expired. */
+    fun expireAccessToken(email: String) {
+        user(email).addProperty("access_token", "expired-" + UUID.randomUUID())
+    }
+
+    private fun token(form: Map<String, String>): Reply {
+        val user = when (form["grant_type"]) {
+            "refresh_token" -> users().firstOrNull { it["refresh_token"]?.asString == form["refresh_token"] }
+            "password" -> users().firstOrNull {
+                it["email"].asString == form["username"] && it["password"].asString == form["password"]
+            }
+            else -> null
+        } ?: return error(401, "Invalid grant")
+        user.addProperty("access_token", "access-" + UUID.randomUUID())
+        user.addProperty("refresh_token", "refresh-" + UUID.randomUUID())
+        return ok(obj("access_token" to user["access_token"], "refresh_token" to user["refresh_token"]))
+    }
+
+    /** The user's offers, each with its status; null for a user without offers. */
+    private fun offersOf(user: JsonObject): JsonArray? {
+        val statuses = user.getAsJsonObject("offers") ?: return null
+        val offers = JsonArray()
+        store.getAsJsonArray("offers").map { it.asJsonObject }
+            .filter { statuses.has(it["id"].asString) }
+            .forEach { offer ->
+                val copy = offer.deepCopy()
+                copy.add("status", statuses[offer["id"].asString])
+                offers.add(copy)
+            }
+        return offers
+    }
+
+    private fun changeOfferStatus(user: JsonObject, offerId: String, status: String?): Reply {
+        val statuses = user.getAsJsonObject("offers")
+        if (statuses == null || !statuses.has(offerId)) return error(404, "Offer not found")
+        val value = status?.toIntOrNull()?.takeIf { it == 0 || it == 1 } ?: return error(400, "Invalid status")
+        statuses.addProperty(offerId, value)
+        val offer = store.getAsJsonArray("offers").map { it.asJsonObject }.first { it["id"].asString == offerId }
+        return ok(obj("status" to gson.toJsonTree(value), "redeem_code" to offer["redeem_code"]))
+    }
+
+    private fun ok(body: JsonElement) = Reply(200, body)
+
+    private fun error(code: Int, message: String) = Reply(code, obj("message" to gson.toJsonTree(message)))
+
+    private fun obj(vararg pairs: Pair<String, JsonElement?>): JsonObject {
+        val result = JsonObject()
+        pairs.forEach { (key, value) -> result.add(key, value) }
+        return result
+    }
+}
