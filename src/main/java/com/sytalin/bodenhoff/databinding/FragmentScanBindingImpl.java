@@ -1,0 +1,16 @@
+package com.sytalin.bodenhoff.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of fragment_scan: its view model only, nothing bound yet.
+ */
+public class FragmentScanBindingImpl extends ViewModelBinding {
+  public FragmentScanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,16 @@
+package com.sytalin.bodenhoff.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of item_point: its view model only, nothing bound yet.
+ */
+public class ItemPointBindingImpl extends ViewModelBinding {
+  public ItemPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}
