@@ -1,0 +1,12 @@
+package com.sytalin.bodenhoff.ui.login.register
+
+import com.sytalin.bodenhoff.ui.base.BaseNavigator
+
+/**
+ * Implemented by the registration screen.
+ */
+interface RegisterNavigator : BaseNavigator {
+    fun close()
+
+    fun openPubsFragment()
+}

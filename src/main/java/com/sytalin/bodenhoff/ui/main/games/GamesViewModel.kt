@@ -1,0 +1,16 @@
+package com.sytalin.bodenhoff.ui.main.games
+
+import android.content.Context
+import com.sytalin.bodenhoff.data.Repository
+import com.sytalin.bodenhoff.ui.base.BaseNavigator
+import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
+/**
+ * The games screen's view model.
+ */
+class GamesViewModel @Inject constructor(
+    private val repository: Repository,
+    @ApplicationContext context: Context
+) : BaseViewModel<BaseNavigator>(context)

@@ -1,0 +1,16 @@
+package com.sytalin.bodenhoff.ui.main.news
+
+import android.content.Context
+import com.sytalin.bodenhoff.data.Repository
+import com.sytalin.bodenhoff.ui.base.BaseNavigator
+import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+
+/**
+ * The news screen's view model.
+ */
+class NewsViewModel @Inject constructor(
+    private val repository: Repository,
+    @ApplicationContext context: Context
+) : BaseViewModel<BaseNavigator>(context)

@@ -1,0 +1,29 @@
+package com.sytalin.bodenhoff.ui.main.products.details
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.sytalin.bodenhoff.data.Repository
+import com.sytalin.bodenhoff.models.OrderType
+import com.sytalin.bodenhoff.models.Pub
+import com.sytalin.bodenhoff.ui.base.BaseNavigator
+import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+/**
+ * The view model of the screen that picks a pub for an order of the given type.
+ */
+class ProductsDetailViewModel @AssistedInject constructor(
+    private val repository: Repository,
+    @ApplicationContext context: Context,
+    @Assisted val orderType: OrderType
+) : BaseViewModel<BaseNavigator>(context) {
+
+    val pubs = MutableLiveData<List<Pub>>()
+
+    val onClickItem: (Pub) -> Unit = {}
+
+    fun onClickClose() {
+    }
+}
