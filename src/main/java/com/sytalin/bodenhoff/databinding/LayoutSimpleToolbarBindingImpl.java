@@ -58,7 +58,9 @@ public class LayoutSimpleToolbarBindingImpl extends LayoutSimpleToolbarBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        return false;
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
