@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """The Android part of the Maven build, done without the Android Gradle plugin.
 
-  android.py main [excluded]  stage the sources, unpack the AARs into target/classes, make R and the
-                              resource package with Debian's aapt (v1, API 29 framework)
+  android.py main             unpack the AARs into target/classes, make R and the resource package
+                              with Debian's aapt (v1, API 29 framework)
   android.py test             unpack the test AARs into target/test-classes and point Robolectric at
                               the manifest and the resource package
 """
@@ -17,7 +17,6 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, 'target')
 PACKAGE = 'com.sytalin.bodenhoff'
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
-ANDROID = '{http://schemas.android.com/apk/res/android}'
 
 
 def unpack_aars(kind, classes_dir):
@@ -43,21 +42,6 @@ def unpack_aars(kind, classes_dir):
                     z.extractall(classes_dir, [n for n in z.namelist() if n != 'META-INF/MANIFEST.MF'])
         found.append(out)
     return found
-
-
-def stage_sources(excluded):
-    """Copies src/main/java to target/staged/main without the files that do not compile yet."""
-    skip = {e.strip() for e in excluded.split(',') if e.strip()}
-    src = os.path.join(ROOT, 'src', 'main', 'java')
-    dst = os.path.join(TARGET, 'staged', 'main')
-    shutil.rmtree(dst, ignore_errors=True)
-    for folder, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(folder, f), src)
-            if rel in skip:
-                continue
-            os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
-            shutil.copy2(os.path.join(folder, f), os.path.join(dst, rel))
 
 
 def api_level(folder):
@@ -207,8 +191,7 @@ def add_navigation_class(graphs):
     open(path, 'w', encoding='utf-8').write(text)
 
 
-def main(excluded):
-    stage_sources(excluded)
+def main():
     classes = os.path.join(TARGET, 'classes')
     os.makedirs(classes, exist_ok=True)
     aars = unpack_aars('main', classes)
@@ -243,6 +226,6 @@ def test():
 
 if __name__ == '__main__':
     if sys.argv[1] == 'main':
-        main(sys.argv[2] if len(sys.argv) > 2 else '')
+        main()
     else:
         test()

@@ -32,6 +32,15 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
 
     init {
         route("POST", "oauth/token") { call -> token(call.form) }
+        route("GET", "app/status") { ok(store["app"]) }
+        route("GET", "users/([^/]+)/wallet") { call -> user(call) { user -> ok(user["wallet"]) } }
+        route("POST", "users/([^/]+)/notifications/([^/]+)/opened") { call ->
+            user(call) { user ->
+                val opened = user.getAsJsonArray("opened_notifications") ?: JsonArray().also { user.add("opened_notifications", it) }
+                opened.add(call.match.groupValues[2])
+                ok(JsonObject())
+            }
+        }
         route("GET", "users/([^/]+)/offers") { call ->
             user(call) { user -> ok(obj("offers" to offersOf(user))) }
         }

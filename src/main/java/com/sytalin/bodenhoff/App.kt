@@ -1,8 +1,16 @@
 package com.sytalin.bodenhoff
 
-import android.app.Application
+import com.google.firebase.FirebaseApp
+import dagger.hilt.android.HiltAndroidApp
+import ly.count.android.sdk.Countly
+import ly.count.android.sdk.CountlyConfig
 
-class App : Application() {
+/**
+ * The application. It starts Firebase from the settings shipped with the app and Countly with the
+ * analytics server of the settings.
+ */
+@HiltAndroidApp
+class App : Hilt_App() {
 
     companion object {
         lateinit var instance: App
@@ -11,5 +19,9 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        FirebaseApp.initializeApp(this)
+        Countly.sharedInstance().init(
+            CountlyConfig(this, getString(R.string.countly_app_key), getString(R.string.countly_server_url))
+        )
     }
 }

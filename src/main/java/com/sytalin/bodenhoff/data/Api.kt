@@ -1,18 +1,31 @@
 package com.sytalin.bodenhoff.data
 
+import com.sytalin.bodenhoff.models.BaseResponse
+import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
 import com.sytalin.bodenhoff.models.ResponseOffers
+import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The app's server. Paths are relative to the server_url setting.
  */
 interface Api {
+
+    @GET("app/status")
+    suspend fun getAppStatus(@Query("version") version: Int): Response<InitApp>
+
+    @GET("users/{uuid}/wallet")
+    suspend fun getWallet(@Path("uuid") uuid: String): Response<Wallet>
+
+    @POST("users/{uuid}/notifications/{pushId}/opened")
+    suspend fun openNotification(@Path("uuid") uuid: String, @Path("pushId") pushId: String): Response<BaseResponse>
 
     @GET("users/{uuid}/offers")
     suspend fun getOffers(@Path("uuid") uuid: String): Response<ResponseOffers>

@@ -2,7 +2,10 @@ package com.sytalin.bodenhoff.data
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.sytalin.bodenhoff.models.BaseResponse
+import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
 import java.io.IOException
 
@@ -11,6 +14,13 @@ import java.io.IOException
  * error carrying the server's message or the failure itself.
  */
 class DataSource(private val api: Api) {
+
+    suspend fun getAppStatus(version: Int): IResult<InitApp> = call { api.getAppStatus(version) }
+
+    suspend fun getWallet(uuid: String): IResult<Wallet> = call { api.getWallet(uuid) }
+
+    suspend fun openNotification(uuid: String, pushId: String): IResult<BaseResponse> =
+        call { api.openNotification(uuid, pushId) }
 
     suspend fun changeOfferStatus(uuid: String, offerId: String, status: String): IResult<OfferStatus> =
         call { api.changeOfferStatus(uuid, offerId, status) }

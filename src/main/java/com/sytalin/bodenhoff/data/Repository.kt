@@ -1,6 +1,9 @@
 package com.sytalin.bodenhoff.data
 
+import com.sytalin.bodenhoff.models.BaseResponse
+import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.Wallet
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -9,6 +12,13 @@ import kotlinx.coroutines.flow.flow
  * FINISH.
  */
 class Repository(private val dataSource: DataSource) {
+
+    fun getAppStatus(version: Int): Flow<IResult<InitApp>> = request { dataSource.getAppStatus(version) }
+
+    fun getWallet(uuid: String): Flow<IResult<Wallet>> = request { dataSource.getWallet(uuid) }
+
+    fun openNotification(uuid: String, pushId: String): Flow<IResult<BaseResponse>> =
+        request { dataSource.openNotification(uuid, pushId) }
 
     fun changeOfferStatus(uuid: String, offerId: String, status: String): Flow<IResult<OfferStatus>> =
         request { dataSource.changeOfferStatus(uuid, offerId, status) }

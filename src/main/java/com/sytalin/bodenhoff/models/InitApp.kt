@@ -13,8 +13,6 @@ data class InitApp(
     val maintenance: Boolean? = null,
     @SerializedName("available")
     val available: Boolean? = null,
-    @SerializedName("message")
-    val message: String? = null,
     @SerializedName("takeaway_enabled")
     val takeawayEnabled: Boolean? = null
 ) : BaseResponse()

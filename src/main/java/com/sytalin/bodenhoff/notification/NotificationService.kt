@@ -1,12 +1,14 @@
 package com.sytalin.bodenhoff.notification
 
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.sytalin.bodenhoff.data.Repository
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+/**
+ * Receives the app's pushes from Firebase Cloud Messaging.
+ */
 @AndroidEntryPoint
-class NotificationService : FirebaseMessagingService() {
+class NotificationService : Hilt_NotificationService() {
 
     @Inject
     lateinit var repository: Repository

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ly.count.android.sdk.Countly
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(), MainNavigator {
+class MainActivity : Hilt_MainActivity(), MainNavigator {
     val viewModel by viewModels<MainViewModel>()
     lateinit var homeViewmodel: HomeViewModel
 
@@ -202,7 +202,7 @@ class MainActivity : AppCompatActivity(), MainNavigator {
             }
         } else {
             if (foregroundFragment is MainFragment) {
-                val mainFragment = foregroundFragment.foregroundFragment
+                val mainFragment = foregroundFragment.getForegroundFragment()
                 // While Games or Location is in front, the push is dropped without being marked as
                 // opened.
                 if (mainFragment is GamesFragment || mainFragment is LocationFragment) return

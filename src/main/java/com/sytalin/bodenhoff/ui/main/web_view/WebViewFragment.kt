@@ -44,7 +44,7 @@ class WebViewFragment :
         binding?.let {
             // The host must be MainActivity; any other host makes this cast throw.
             val mainActivity = requireActivity() as MainActivity
-            it.mainViewModel = mainActivity.getViewModel()
+            it.mainViewModel = mainActivity.viewModel
         }
         // The spinner is cleared as soon as the reload starts, not when the page finishes loading.
         binding!!.swipeRefresh.setOnRefreshListener {

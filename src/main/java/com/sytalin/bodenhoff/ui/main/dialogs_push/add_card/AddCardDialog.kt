@@ -1,0 +1,20 @@
+package com.sytalin.bodenhoff.ui.main.dialogs_push.add_card
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.sytalin.bodenhoff.R
+import com.sytalin.bodenhoff.ui.base.BaseDialog
+import com.sytalin.bodenhoff.ui.base.BaseNavigator
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The dialog a push opens to remind the user to add a payment card.
+ */
+@AndroidEntryPoint
+class AddCardDialog : BaseDialog<BaseNavigator, AddCardViewModel>() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        bind(inflater, container, R.layout.dialog_add_card, AddCardViewModel::class.java).root
+}

@@ -1,0 +1,20 @@
+package com.sytalin.bodenhoff.ui.main.dialogs_push.universal
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.sytalin.bodenhoff.R
+import com.sytalin.bodenhoff.ui.base.BaseDialog
+import com.sytalin.bodenhoff.ui.base.BaseNavigator
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The dialog a push opens to ask the user a question.
+ */
+@AndroidEntryPoint
+class UniversalDialog : BaseDialog<BaseNavigator, UniversalViewModel>() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        bind(inflater, container, R.layout.dialog_universal, UniversalViewModel::class.java).root
+}

@@ -1,0 +1,32 @@
+package com.sytalin.bodenhoff.ui.main.games.game_result
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.sytalin.bodenhoff.R
+import com.sytalin.bodenhoff.ui.base.BaseDialog
+import com.sytalin.bodenhoff.ui.base.BaseNavigator
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * The dialog with a game's result, opened with its image, title and subtitle.
+ */
+@AndroidEntryPoint
+class GameResultDialog : BaseDialog<BaseNavigator, GameResultViewModel>() {
+
+    @Inject
+    lateinit var viewModelFactory: GameResultViewModelFactory
+
+    override fun inject() {
+        (generatedComponent() as GameResultDialog_GeneratedInjector).injectGameResultDialog(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val args = requireArguments()
+        return bind(inflater, container, R.layout.dialog_scratch_game_result, GameResultViewModel::class.java) {
+            viewModelFactory.create(args.getString("image")!!, args.getString("title")!!, args.getString("subtitle")!!)
+        }.root
+    }
+}

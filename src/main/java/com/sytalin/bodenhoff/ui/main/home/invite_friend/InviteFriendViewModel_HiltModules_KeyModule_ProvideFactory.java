@@ -1,0 +1,30 @@
+package com.sytalin.bodenhoff.ui.main.home.invite_friend;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies the key string. A single shared instance serves every create() call.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class InviteFriendViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static InviteFriendViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // The key is the view model's class name, as in the binding map.
+    return "com.sytalin.bodenhoff.ui.main.home.invite_friend.InviteFriendViewModel";
+  }
+
+  private static final class InstanceHolder {
+    private static final InviteFriendViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new InviteFriendViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

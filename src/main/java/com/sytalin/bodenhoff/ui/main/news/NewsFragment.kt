@@ -1,0 +1,20 @@
+package com.sytalin.bodenhoff.ui.main.news
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.sytalin.bodenhoff.R
+import com.sytalin.bodenhoff.ui.base.BaseFragment
+import com.sytalin.bodenhoff.ui.base.BaseNavigator
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The news screen.
+ */
+@AndroidEntryPoint
+class NewsFragment : BaseFragment<BaseNavigator, NewsViewModel>() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        bind(inflater, container, R.layout.fragment_news, NewsViewModel::class.java).root
+}

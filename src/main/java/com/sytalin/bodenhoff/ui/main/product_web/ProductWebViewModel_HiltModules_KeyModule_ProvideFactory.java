@@ -1,0 +1,30 @@
+package com.sytalin.bodenhoff.ui.main.product_web;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies the key string. A single shared instance serves every create() call.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ProductWebViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ProductWebViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // The key is the view model's class name, as in the binding map.
+    return "com.sytalin.bodenhoff.ui.main.product_web.ProductWebViewModel";
+  }
+
+  private static final class InstanceHolder {
+    private static final ProductWebViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ProductWebViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
