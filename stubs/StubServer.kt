@@ -18,11 +18,12 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
 
     class Reply(val code: Int, val body: JsonElement)
 
-    private class Call(val method: String, val match: MatchResult, val form: Map<String, String>, val token: String?)
+    /** A request: the path's match, its form or query fields, its JSON body, and its bearer token. */
+    class Call(val match: MatchResult, val form: Map<String, String>, val json: JsonObject?, val token: String?)
 
     private class Route(val method: String, val path: Regex, val handle: (Call) -> Reply)
 
-    private val gson = Gson()
+    internal val gson = Gson()
     val store: JsonObject = gson.fromJson(dataFile.readText(), JsonObject::class.java)
     private val routes = mutableListOf<Route>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -31,8 +32,10 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
     val requests = mutableListOf<String>()
 
     init {
+        // Each area of the app has its routes in a file of its own beside this one
         route("POST", "oauth/token") { call -> token(call.form) }
         route("GET", "app/status") { ok(store["app"]) }
+        route("GET", "country-codes") { ok(store["country_codes"]) }
         route("GET", "users/([^/]+)/wallet") { call -> user(call) { user -> ok(user["wallet"]) } }
         route("POST", "users/([^/]+)/notifications/([^/]+)/opened") { call ->
             user(call) { user ->
@@ -63,7 +66,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
 
     fun user(email: String): JsonObject = users().first { it["email"].asString == email }
 
-    private fun route(method: String, path: String, handle: (Call) -> Reply) {
+    internal fun route(method: String, path: String, handle: (Call) -> Reply) {
         routes += Route(method, Regex("/$path"), handle)
     }
 
@@ -71,13 +74,14 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
         val path = exchange.requestURI.path
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         synchronized(this) { requests += "${exchange.requestMethod} $path" }
-        val form = (body.takeIf { it.contains('=') } ?: exchange.requestURI.rawQuery ?: "")
+        val json = body.takeIf { it.startsWith("{") }?.let { gson.fromJson(it, JsonObject::class.java) }
+        val form = (body.takeIf { json == null && it.contains('=') } ?: exchange.requestURI.rawQuery ?: "")
             .split('&').filter { it.contains('=') }
             .associate { it.substringBefore('=').decode() to it.substringAfter('=').decode() }
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val reply = routes.firstNotNullOfOrNull { route ->
             route.path.matchEntire(path)?.takeIf { route.method == exchange.requestMethod }
-                ?.let { match -> synchronized(this) { route.handle(Call(exchange.requestMethod, match, form, token)) } }
+                ?.let { match -> synchronized(this) { route.handle(Call(match, form, json, token)) } }
         } ?: error(404, "No such endpoint: $path")
         val bytes = gson.toJson(reply.body).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
@@ -88,7 +92,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
     private fun String.decode() = URLDecoder.decode(this, "UTF-8")
 
     /** Runs the handler for the user the path names, when the request carries that user's token. */
-    private fun user(call: Call, handle: (JsonObject) -> Reply): Reply {
+    internal fun user(call: Call, handle: (JsonObject) -> Reply): Reply {
         val user = users().firstOrNull { it["uuid"].asString == call.match.groupValues[1] }
             ?: return error(404, "No such user")
         if (call.token == null || call.token != user["access_token"]?.asString) return error(401, "Unauthorized")
@@ -136,11 +140,11 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
         return ok(obj("status" to gson.toJsonTree(value), "redeem_code" to offer["redeem_code"]))
     }
 
-    private fun ok(body: JsonElement) = Reply(200, body)
+    internal fun ok(body: JsonElement?) = Reply(200, body ?: JsonObject())
 
-    private fun error(code: Int, message: String) = Reply(code, obj("message" to gson.toJsonTree(message)))
+    internal fun error(code: Int, message: String) = Reply(code, obj("message" to gson.toJsonTree(message)))
 
-    private fun obj(vararg pairs: Pair<String, JsonElement?>): JsonObject {
+    internal fun obj(vararg pairs: Pair<String, JsonElement?>): JsonObject {
         val result = JsonObject()
         pairs.forEach { (key, value) -> result.add(key, value) }
         return result

@@ -3,7 +3,12 @@ package com.sytalin.bodenhoff
 import android.os.Looper
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.stubs.StubServer
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.sytalin.bodenhoff.ui.MainActivity
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URI
@@ -24,7 +29,23 @@ class ServerRule : ExternalResource() {
     }
 
     fun signIn(email: String): User = signIn(RuntimeEnvironment.getApplication(), server, email)
+
+    fun statusChecks() = server.requests.count { it == "GET /app/status" }
+
+    /**
+     * Starts the app and waits for both status checks, the one on resume and the one after the push
+     * token, so that the graph they open stays.
+     */
+    fun startApp(): ActivityController<MainActivity> {
+        val checks = statusChecks()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { statusChecks() == checks + 2 && runCatching { controller.get().navController().graph }.isSuccess }
+        return controller
+    }
 }
+
+fun MainActivity.navController(): NavController =
+    (supportFragmentManager.findFragmentById(R.id.hostContainer) as NavHostFragment).navController
 
 /** Runs the main looper until the condition holds, while the server answers on its own threads. */
 fun waitFor(message: String = "timed out", condition: () -> Boolean) {

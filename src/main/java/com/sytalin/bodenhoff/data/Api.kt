@@ -1,6 +1,7 @@
 package com.sytalin.bodenhoff.data
 
 import com.sytalin.bodenhoff.models.BaseResponse
+import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
 import com.sytalin.bodenhoff.models.ResponseOffers
@@ -20,6 +21,9 @@ interface Api {
 
     @GET("app/status")
     suspend fun getAppStatus(@Query("version") version: Int): Response<InitApp>
+
+    @GET("country-codes")
+    suspend fun getCountryCodes(): Response<List<CountryCode>>
 
     @GET("users/{uuid}/wallet")
     suspend fun getWallet(@Path("uuid") uuid: String): Response<Wallet>

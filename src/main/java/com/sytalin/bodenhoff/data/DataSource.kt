@@ -3,6 +3,7 @@ package com.sytalin.bodenhoff.data
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.sytalin.bodenhoff.models.BaseResponse
+import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
 import com.sytalin.bodenhoff.models.Wallet
@@ -16,6 +17,8 @@ import java.io.IOException
 class DataSource(private val api: Api) {
 
     suspend fun getAppStatus(version: Int): IResult<InitApp> = call { api.getAppStatus(version) }
+
+    suspend fun getCountryCodes(): IResult<List<CountryCode>> = call { api.getCountryCodes() }
 
     suspend fun getWallet(uuid: String): IResult<Wallet> = call { api.getWallet(uuid) }
 

@@ -1,6 +1,7 @@
 package com.sytalin.bodenhoff.data
 
 import com.sytalin.bodenhoff.models.BaseResponse
+import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
 import com.sytalin.bodenhoff.models.Wallet
@@ -14,6 +15,8 @@ import kotlinx.coroutines.flow.flow
 class Repository(private val dataSource: DataSource) {
 
     fun getAppStatus(version: Int): Flow<IResult<InitApp>> = request { dataSource.getAppStatus(version) }
+
+    fun getCountryCodes(): Flow<IResult<List<CountryCode>>> = request { dataSource.getCountryCodes() }
 
     fun getWallet(uuid: String): Flow<IResult<Wallet>> = request { dataSource.getWallet(uuid) }
 

@@ -1,37 +1,23 @@
 package com.sytalin.bodenhoff.ui
 
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.ServerRule
+import com.sytalin.bodenhoff.navController
 import com.sytalin.bodenhoff.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule
     val rule = ServerRule()
 
-    private fun navController(activity: MainActivity): NavController =
-        (activity.supportFragmentManager.findFragmentById(R.id.hostContainer) as NavHostFragment).navController
+    private fun graph(activity: MainActivity): Int? = runCatching { activity.navController().graph.id }.getOrNull()
 
-    private fun graph(activity: MainActivity): Int? = runCatching { navController(activity).graph.id }.getOrNull()
-
-    private fun statusChecks() = rule.server.requests.count { it == "GET /app/status" }
-
-    /** Starts the app and waits for both status checks, the one on resume and the one after the push token. */
-    private fun start(): ActivityController<MainActivity> {
-        val checks = statusChecks()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor { statusChecks() == checks + 2 && graph(controller.get()) != null }
-        return controller
-    }
+    private fun start() = rule.startApp()
 
     @Test
     fun theServerAnswerPicksTheScreen() {
@@ -42,10 +28,10 @@ class AppStartTest {
         val main = start()
         assertEquals(R.id.main, graph(main.get()))
         // The same answer on resume leaves the user where it is; a new one moves it
-        navController(main.get()).navigate(R.id.settingsFragment)
+        main.get().navController().navigate(R.id.settingsFragment)
         main.pause().resume()
-        waitFor { statusChecks() == 5 }
-        assertEquals(R.id.settingsFragment, navController(main.get()).currentDestination?.id)
+        waitFor { rule.statusChecks() == 5 }
+        assertEquals(R.id.settingsFragment, main.get().navController().currentDestination?.id)
         status.addProperty("maintenance", true)
         main.pause().resume()
         waitFor { graph(main.get()) == R.id.maintenance }

@@ -16,7 +16,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Modifier
 
@@ -36,10 +35,9 @@ class DestinationsTest {
     @Test
     fun everyGlobalActionOpensItsScreenWithItsViewModel() {
         rule.signIn("anna@example.com")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = rule.startApp().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.hostContainer) as NavHostFragment
         val navController = host.navController
-        waitFor { navController.currentDestination?.id == R.id.mainFragment }
 
         val actions = MainDirections.Companion::class.java.declaredMethods
             .filter { Modifier.isPublic(it.modifiers) && !it.name.contains('$') }
