@@ -1,5 +1,6 @@
 package com.sytalin.bodenhoff
 
+import android.content.Intent
 import android.os.Looper
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.stubs.StubServer
@@ -36,9 +37,9 @@ class ServerRule : ExternalResource() {
      * Starts the app and waits for both status checks, the one on resume and the one after the push
      * token, so that the graph they open stays.
      */
-    fun startApp(): ActivityController<MainActivity> {
+    fun startApp(intent: Intent? = null): ActivityController<MainActivity> {
         val checks = statusChecks()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         waitFor { statusChecks() == checks + 2 && runCatching { controller.get().navController().graph }.isSuccess }
         return controller
     }

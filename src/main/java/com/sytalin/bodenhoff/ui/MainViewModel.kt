@@ -29,8 +29,9 @@ class MainViewModel @Inject constructor(
 
     /**
      * Asks the server for the app's status, stores it under "init" and opens the screen it calls
-     * for. When the server cannot be reached, the stored status stands. A check on resume that
-     * calls for the screen already shown leaves the user where it is.
+     * for, unless that screen is already shown, so the user stays where it is. When the server
+     * cannot be reached, the check at start opens the screen of the stored status; the check on
+     * resume leaves the screen as it is.
      */
     fun checkVersion(resumed: Boolean) {
         viewModelScope.launch {
@@ -38,16 +39,16 @@ class MainViewModel @Inject constructor(
                 when (result.status) {
                     Status.SUCCESS -> {
                         context.writeObject("init", result.data)
-                        open(result.data, resumed)
+                        open(result.data)
                     }
-                    Status.ERROR -> open(context.readObject("init", InitApp::class.java), resumed)
+                    Status.ERROR -> if (!resumed) open(context.readObject("init", InitApp::class.java))
                     else -> {}
                 }
             }
         }
     }
 
-    private fun open(init: InitApp?, resumed: Boolean) {
+    private fun open(init: InitApp?) {
         val screen: (MainNavigator) -> Unit = when {
             init?.available == false -> MainNavigator::showAppUnavailable
             init?.maintenance == true -> MainNavigator::showMaintenanceWarning
@@ -55,7 +56,7 @@ class MainViewModel @Inject constructor(
             context.readObject("user", User::class.java) != null -> MainNavigator::openMain
             else -> MainNavigator::openLogin
         }
-        if (resumed && screen == shown) return
+        if (screen == shown) return
         navigator?.let {
             shown = screen
             screen(it)

@@ -181,6 +181,7 @@ class MainFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.setNavigator(null)
+        stateTakeawayEnabled = null
         view?.let {
             // Saves the current tab into the activity-scoped view model so the next view reopens
             // it.

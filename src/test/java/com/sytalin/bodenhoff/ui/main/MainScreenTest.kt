@@ -1,0 +1,95 @@
+package com.sytalin.bodenhoff.ui.main
+
+import android.content.Intent
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavDeepLinkBuilder
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sytalin.bodenhoff.R
+import com.sytalin.bodenhoff.ServerRule
+import com.sytalin.bodenhoff.navController
+import com.sytalin.bodenhoff.ui.MainActivity
+import com.sytalin.bodenhoff.ui.main.games.GamesFragment
+import com.sytalin.bodenhoff.ui.main.home.HomeFragment
+import com.sytalin.bodenhoff.ui.main.location.LocationFragment
+import com.sytalin.bodenhoff.ui.main.location.list.ListFragment
+import com.sytalin.bodenhoff.ui.main.products.ProductsFragment
+import com.sytalin.bodenhoff.ui.main.scan.ScanFragment
+import com.sytalin.bodenhoff.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    @get:Rule
+    val rule = ServerRule()
+
+    private fun MainActivity.mainFragment(): MainFragment =
+        supportFragmentManager.findFragmentById(R.id.hostContainer)!!.childFragmentManager.fragments
+            .filterIsInstance<MainFragment>().single { it.isResumed }
+
+    private fun MainFragment.tabs() = requireView().findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+
+    private fun MainFragment.shows(screen: Class<out Fragment>) {
+        waitFor(screen.simpleName) { screen.isInstance(getForegroundFragment()) && getForegroundFragment()!!.isResumed }
+    }
+
+    @Test
+    fun eachTabKeepsItsOwnBackStackAndTheChosenTabOutlivesTheView() {
+        rule.signIn("anna@example.com")
+        val activity = rule.startApp().get()
+        val main = activity.mainFragment()
+        main.shows(HomeFragment::class.java)
+        for ((tab, screen) in listOf(
+            R.id.products to ProductsFragment::class.java,
+            R.id.scan to ScanFragment::class.java,
+            R.id.games to GamesFragment::class.java,
+            R.id.location to LocationFragment::class.java
+        )) {
+            main.tabs().selectedItemId = tab
+            main.shows(screen)
+        }
+        NavHostFragment.findNavController(main.getForegroundFragment()!!).navigate(R.id.listFragment)
+        main.shows(ListFragment::class.java)
+        main.tabs().selectedItemId = R.id.home
+        main.shows(HomeFragment::class.java)
+        main.tabs().selectedItemId = R.id.location
+        main.shows(ListFragment::class.java)
+
+        activity.navController().navigate(R.id.settingsFragment)
+        waitFor { main.view == null }
+        activity.navController().popBackStack()
+        waitFor { main.view != null }
+        assertEquals(R.id.location, main.tabs().selectedItemId)
+        main.shows(ListFragment::class.java)
+    }
+
+    @Test
+    fun theProductsTabIsGoneWithoutTakeaway() {
+        rule.server.store.getAsJsonObject("app").addProperty("takeaway_enabled", false)
+        rule.signIn("anna@example.com")
+        val menu = rule.startApp().get().mainFragment().tabs().menu
+        assertEquals(4, menu.size())
+        assertNull(menu.findItem(R.id.products))
+    }
+
+    @Test
+    fun anArticlePayloadOpensTheNewsDetails() {
+        rule.signIn("anna@example.com")
+        val intent: Intent = NavDeepLinkBuilder(RuntimeEnvironment.getApplication())
+            .setComponentName(MainActivity::class.java)
+            .setGraph(R.navigation.main)
+            .setDestination(R.id.mainFragment)
+            .setArguments(bundleOf("type" to "article", "nid" to "n7"))
+            .createTaskStackBuilder().intents.last()
+        val activity = rule.startApp(intent).get()
+        waitFor { activity.navController().currentDestination?.id == R.id.newsDetailsFragment }
+        assertEquals("n7", activity.navController().currentBackStackEntry!!.arguments!!.getString("id"))
+    }
+}
