@@ -20,8 +20,10 @@ class App : Hilt_App() {
         super.onCreate()
         instance = this
         FirebaseApp.initializeApp(this)
+        // Each event goes to the analytics server as it is recorded
         Countly.sharedInstance().init(
             CountlyConfig(this, getString(R.string.countly_app_key), getString(R.string.countly_server_url))
+                .setEventQueueSizeToSend(1)
         )
     }
 }

@@ -2,6 +2,10 @@ package com.sytalin.bodenhoff
 
 import android.content.Intent
 import android.os.Looper
+import com.sytalin.bodenhoff.data.Api
+import com.sytalin.bodenhoff.data.NetworkModule
+import com.sytalin.bodenhoff.data.TokenAuthenticator
+import com.sytalin.bodenhoff.data.oauth2.AuthDataSource
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.stubs.StubServer
 import androidx.navigation.NavController
@@ -12,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.BindException
 import java.net.URI
 
 /**
@@ -22,7 +27,7 @@ class ServerRule : ExternalResource() {
 
     override fun before() {
         val app = RuntimeEnvironment.getApplication()
-        server = StubServer(URI(app.getString(R.string.server_url)).port).start()
+        server = whenPortFree { StubServer(URI(app.getString(R.string.server_url)).port).start() }
     }
 
     override fun after() {
@@ -30,6 +35,14 @@ class ServerRule : ExternalResource() {
     }
 
     fun signIn(email: String): User = signIn(RuntimeEnvironment.getApplication(), server, email)
+
+    /** The app's Api, built as NetworkModule builds it. */
+    fun api(): Api {
+        val app = RuntimeEnvironment.getApplication()
+        val converter = NetworkModule.provideConverterFactory(NetworkModule.provideGson())
+        val client = NetworkModule.provideOkHttpClient(TokenAuthenticator(AuthDataSource(converter, app), app), app)
+        return NetworkModule.provideApi(NetworkModule.provideRetrofit(NetworkModule.provideRetrofitBuilder(converter), client))
+    }
 
     fun statusChecks() = server.requests.count { it == "GET /app/status" }
 
@@ -47,6 +60,19 @@ class ServerRule : ExternalResource() {
 
 fun MainActivity.navController(): NavController =
     (supportFragmentManager.findFragmentById(R.id.hostContainer) as NavHostFragment).navController
+
+/** Another test run on this machine may hold the port for a while: wait for it. */
+fun <T> whenPortFree(start: () -> T): T {
+    val end = System.currentTimeMillis() + 300_000
+    while (true) {
+        try {
+            return start()
+        } catch (e: BindException) {
+            if (System.currentTimeMillis() > end) throw e
+            Thread.sleep(200)
+        }
+    }
+}
 
 /** Runs the main looper until the condition holds, while the server answers on its own threads. */
 fun waitFor(message: String = "timed out", condition: () -> Boolean) {

@@ -5,6 +5,7 @@ import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
 import com.sytalin.bodenhoff.models.ResponseOffers
+import com.sytalin.bodenhoff.models.SsoToken
 import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
 import retrofit2.http.Field
@@ -27,6 +28,9 @@ interface Api {
 
     @GET("users/{uuid}/wallet")
     suspend fun getWallet(@Path("uuid") uuid: String): Response<Wallet>
+
+    @POST("users/{uuid}/sso-token")
+    suspend fun getSsoToken(@Path("uuid") uuid: String): Response<SsoToken>
 
     @POST("users/{uuid}/notifications/{pushId}/opened")
     suspend fun openNotification(@Path("uuid") uuid: String, @Path("pushId") pushId: String): Response<BaseResponse>

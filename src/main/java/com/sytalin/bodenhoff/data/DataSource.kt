@@ -6,6 +6,7 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.SsoToken
 import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
 import java.io.IOException
@@ -21,6 +22,8 @@ class DataSource(private val api: Api) {
     suspend fun getCountryCodes(): IResult<List<CountryCode>> = call { api.getCountryCodes() }
 
     suspend fun getWallet(uuid: String): IResult<Wallet> = call { api.getWallet(uuid) }
+
+    suspend fun getSsoToken(uuid: String): IResult<SsoToken> = call { api.getSsoToken(uuid) }
 
     suspend fun openNotification(uuid: String, pushId: String): IResult<BaseResponse> =
         call { api.openNotification(uuid, pushId) }

@@ -4,6 +4,7 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.SsoToken
 import com.sytalin.bodenhoff.models.Wallet
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -19,6 +20,8 @@ class Repository(private val dataSource: DataSource) {
     fun getCountryCodes(): Flow<IResult<List<CountryCode>>> = request { dataSource.getCountryCodes() }
 
     fun getWallet(uuid: String): Flow<IResult<Wallet>> = request { dataSource.getWallet(uuid) }
+
+    fun getSsoToken(uuid: String): Flow<IResult<SsoToken>> = request { dataSource.getSsoToken(uuid) }
 
     fun openNotification(uuid: String, pushId: String): Flow<IResult<BaseResponse>> =
         request { dataSource.openNotification(uuid, pushId) }

@@ -2,10 +2,7 @@ package com.sytalin.bodenhoff.ui.main.home.offers
 
 import com.sytalin.bodenhoff.ServerRule
 import com.sytalin.bodenhoff.data.DataSource
-import com.sytalin.bodenhoff.data.NetworkModule
 import com.sytalin.bodenhoff.data.Repository
-import com.sytalin.bodenhoff.data.TokenAuthenticator
-import com.sytalin.bodenhoff.data.oauth2.AuthDataSource
 import com.sytalin.bodenhoff.models.Offer
 import com.sytalin.bodenhoff.waitFor
 import org.junit.Assert.assertEquals
@@ -24,13 +21,8 @@ class OffersViewModelTest {
     private val toasts = mutableListOf<String?>()
 
     private fun viewModel(): OffersViewModel {
-        val app = RuntimeEnvironment.getApplication()
-        val converter = NetworkModule.provideConverterFactory(NetworkModule.provideGson())
-        val client = NetworkModule.provideOkHttpClient(TokenAuthenticator(AuthDataSource(converter, app), app), app)
-        val api = NetworkModule.provideApi(
-            NetworkModule.provideRetrofit(NetworkModule.provideRetrofitBuilder(converter), client)
-        )
-        val viewModel = OffersViewModel(api, Repository(DataSource(api)), app)
+        val api = rule.api()
+        val viewModel = OffersViewModel(api, Repository(DataSource(api)), RuntimeEnvironment.getApplication())
         viewModel.setNavigator(object : OffersNavigator {
             override fun openOffer(offer: Offer) {}
             override fun openPhoneVerification() {}
