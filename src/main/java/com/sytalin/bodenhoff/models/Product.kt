@@ -1,13 +1,6 @@
 package com.sytalin.bodenhoff.models
 
-import com.google.gson.annotations.SerializedName
-
 /**
- * A product the user can mark as a favourite.
+ * A product the user has marked as a favourite. No screen reads its fields yet.
  */
-data class Product(
-    @SerializedName("id")
-    val id: String? = null,
-    @SerializedName("name")
-    val name: String? = null
-)
+class Product

@@ -1,15 +1,6 @@
 package com.sytalin.bodenhoff.models
 
-import com.google.gson.annotations.SerializedName
-
 /**
- * A line of a receipt.
+ * A line of a receipt. No screen reads its fields yet.
  */
-data class TransactionProduct(
-    @SerializedName("name")
-    val name: String? = null,
-    @SerializedName("quantity")
-    val quantity: Int? = null,
-    @SerializedName("price")
-    val price: String? = null
-)
+class TransactionProduct
