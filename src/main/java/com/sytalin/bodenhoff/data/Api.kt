@@ -4,6 +4,7 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.ResponseInviteFriend
 import com.sytalin.bodenhoff.models.ResponseOffers
 import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
@@ -41,4 +42,16 @@ interface Api {
         @Path("offerId") offerId: String,
         @Field("status") status: String
     ): Response<OfferStatus>
+
+    @FormUrlEncoded
+    @POST("users/{uuid}/push-token")
+    suspend fun sendPushToken(@Path("uuid") uuid: String, @Field("token") token: String): Response<BaseResponse>
+
+    @FormUrlEncoded
+    @POST("users/{uuid}/invites")
+    suspend fun inviteFriend(
+        @Path("uuid") uuid: String,
+        @Field("name") name: String,
+        @Field("email") email: String
+    ): Response<ResponseInviteFriend>
 }

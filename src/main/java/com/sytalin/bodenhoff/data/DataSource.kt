@@ -6,6 +6,7 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.ResponseInviteFriend
 import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
 import java.io.IOException
@@ -27,6 +28,12 @@ class DataSource(private val api: Api) {
 
     suspend fun changeOfferStatus(uuid: String, offerId: String, status: String): IResult<OfferStatus> =
         call { api.changeOfferStatus(uuid, offerId, status) }
+
+    suspend fun sendPushToken(uuid: String, token: String): IResult<BaseResponse> =
+        call { api.sendPushToken(uuid, token) }
+
+    suspend fun inviteFriend(uuid: String, name: String, email: String): IResult<ResponseInviteFriend> =
+        call { api.inviteFriend(uuid, name, email) }
 
     private suspend fun <T> call(request: suspend () -> Response<T>): IResult<T> {
         return try {

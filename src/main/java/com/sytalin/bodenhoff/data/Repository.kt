@@ -4,6 +4,7 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.ResponseInviteFriend
 import com.sytalin.bodenhoff.models.Wallet
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -25,6 +26,12 @@ class Repository(private val dataSource: DataSource) {
 
     fun changeOfferStatus(uuid: String, offerId: String, status: String): Flow<IResult<OfferStatus>> =
         request { dataSource.changeOfferStatus(uuid, offerId, status) }
+
+    fun sendPushToken(uuid: String, token: String): Flow<IResult<BaseResponse>> =
+        request { dataSource.sendPushToken(uuid, token) }
+
+    fun inviteFriend(uuid: String, name: String, email: String): Flow<IResult<ResponseInviteFriend>> =
+        request { dataSource.inviteFriend(uuid, name, email) }
 
     private fun <T> request(call: suspend () -> IResult<T>): Flow<IResult<T>> = flow {
         emit(IResult.loading())

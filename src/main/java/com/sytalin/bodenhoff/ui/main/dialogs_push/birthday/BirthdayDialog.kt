@@ -17,4 +17,8 @@ class BirthdayDialog : BaseDialog<BaseNavigator, BirthdayViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         bind(inflater, container, R.layout.dialog_birthday, BirthdayViewModel::class.java).root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        view.findViewById<View>(R.id.close).setOnClickListener { dismiss() }
+    }
 }

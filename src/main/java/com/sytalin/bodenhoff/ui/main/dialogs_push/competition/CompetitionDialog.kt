@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.ui.base.BaseDialog
 import com.sytalin.bodenhoff.ui.base.BaseNavigator
@@ -17,4 +18,10 @@ class CompetitionDialog : BaseDialog<BaseNavigator, CompetitionViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         bind(inflater, container, R.layout.dialog_competition, CompetitionViewModel::class.java).root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        view.findViewById<TextView>(R.id.title).text = requireArguments().getString("title")
+        view.findViewById<TextView>(R.id.body).text = requireArguments().getString("description")
+        view.findViewById<View>(R.id.close).setOnClickListener { dismiss() }
+    }
 }

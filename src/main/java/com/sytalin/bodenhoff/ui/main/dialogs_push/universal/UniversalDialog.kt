@@ -4,7 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
 import com.sytalin.bodenhoff.R
+import com.sytalin.bodenhoff.models.Question
 import com.sytalin.bodenhoff.ui.base.BaseDialog
 import com.sytalin.bodenhoff.ui.base.BaseNavigator
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,4 +20,15 @@ class UniversalDialog : BaseDialog<BaseNavigator, UniversalViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         bind(inflater, container, R.layout.dialog_universal, UniversalViewModel::class.java).root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        view.findViewById<TextView>(R.id.title).text = requireArguments().getString("question")
+        val answers = view.findViewById<LinearLayout>(R.id.answers)
+        requireArguments().getParcelableArray("questions")?.forEach {
+            val answer = layoutInflater.inflate(R.layout.item_answer, answers, false) as TextView
+            answer.text = (it as Question).title
+            answers.addView(answer)
+        }
+        view.findViewById<View>(R.id.close).setOnClickListener { dismiss() }
+    }
 }
