@@ -51,6 +51,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
             user(call) { user -> changeOfferStatus(user, call.match.groupValues[2], call.form["status"]) }
         }
         sessionRoutes()
+        pushRoutes()
         server.createContext("/") { exchange -> serve(exchange) }
     }
 
