@@ -4,10 +4,13 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.ResponseCodeCheck
+import com.sytalin.bodenhoff.models.ResponseLogin
 import com.sytalin.bodenhoff.models.ResponseOffers
 import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
 import retrofit2.http.Field
+import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -41,4 +44,24 @@ interface Api {
         @Path("offerId") offerId: String,
         @Field("status") status: String
     ): Response<OfferStatus>
+
+    @FormUrlEncoded
+    @POST("login")
+    suspend fun signIn(@Field("email") email: String, @Field("password") password: String): Response<ResponseLogin>
+
+    @FormUrlEncoded
+    @POST("login/code")
+    suspend fun checkCode(@Field("email") email: String, @Field("code") code: String): Response<ResponseCodeCheck>
+
+    @FormUrlEncoded
+    @POST("login/code/resend")
+    suspend fun resendCode(@Field("email") email: String): Response<BaseResponse>
+
+    @FormUrlEncoded
+    @POST("users")
+    suspend fun register(@FieldMap fields: Map<String, String>): Response<ResponseLogin>
+
+    @FormUrlEncoded
+    @POST("password/reset")
+    suspend fun resetPassword(@Field("email") email: String): Response<BaseResponse>
 }

@@ -6,6 +6,8 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.ResponseCodeCheck
+import com.sytalin.bodenhoff.models.ResponseLogin
 import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
 import java.io.IOException
@@ -27,6 +29,16 @@ class DataSource(private val api: Api) {
 
     suspend fun changeOfferStatus(uuid: String, offerId: String, status: String): IResult<OfferStatus> =
         call { api.changeOfferStatus(uuid, offerId, status) }
+
+    suspend fun signIn(email: String, password: String): IResult<ResponseLogin> = call { api.signIn(email, password) }
+
+    suspend fun checkCode(email: String, code: String): IResult<ResponseCodeCheck> = call { api.checkCode(email, code) }
+
+    suspend fun resendCode(email: String): IResult<BaseResponse> = call { api.resendCode(email) }
+
+    suspend fun register(fields: Map<String, String>): IResult<ResponseLogin> = call { api.register(fields) }
+
+    suspend fun resetPassword(email: String): IResult<BaseResponse> = call { api.resetPassword(email) }
 
     private suspend fun <T> call(request: suspend () -> Response<T>): IResult<T> {
         return try {

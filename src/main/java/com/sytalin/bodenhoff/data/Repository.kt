@@ -4,6 +4,8 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.ResponseCodeCheck
+import com.sytalin.bodenhoff.models.ResponseLogin
 import com.sytalin.bodenhoff.models.Wallet
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -25,6 +27,18 @@ class Repository(private val dataSource: DataSource) {
 
     fun changeOfferStatus(uuid: String, offerId: String, status: String): Flow<IResult<OfferStatus>> =
         request { dataSource.changeOfferStatus(uuid, offerId, status) }
+
+    fun signIn(email: String, password: String): Flow<IResult<ResponseLogin>> =
+        request { dataSource.signIn(email, password) }
+
+    fun checkCode(email: String, code: String): Flow<IResult<ResponseCodeCheck>> =
+        request { dataSource.checkCode(email, code) }
+
+    fun resendCode(email: String): Flow<IResult<BaseResponse>> = request { dataSource.resendCode(email) }
+
+    fun register(fields: Map<String, String>): Flow<IResult<ResponseLogin>> = request { dataSource.register(fields) }
+
+    fun resetPassword(email: String): Flow<IResult<BaseResponse>> = request { dataSource.resetPassword(email) }
 
     private fun <T> request(call: suspend () -> IResult<T>): Flow<IResult<T>> = flow {
         emit(IResult.loading())

@@ -1,5 +1,6 @@
 package com.sytalin.bodenhoff.ui.login.register
 
+import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.ui.base.BaseNavigator
 
 /**
@@ -9,4 +10,12 @@ interface RegisterNavigator : BaseNavigator {
     fun close()
 
     fun openPubsFragment()
+
+    fun openChooseCode(codes: Array<CountryCode>)
+
+    fun openTerms()
+
+    fun openPrivacyPolicy()
+
+    fun openPin(email: String)
 }
