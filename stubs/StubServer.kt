@@ -13,6 +13,7 @@ import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
 
 class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
 
@@ -29,7 +30,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
     /** Every request the app made, as "METHOD /path". */
-    val requests = mutableListOf<String>()
+    val requests: MutableList<String> = CopyOnWriteArrayList()
 
     init {
         // Each area of the app has its routes in a file of its own beside this one
@@ -52,6 +53,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
         }
         sessionRoutes()
         pushRoutes()
+        accountRoutes()
         server.createContext("/") { exchange -> serve(exchange) }
     }
 
@@ -75,7 +77,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
     private fun serve(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-        synchronized(this) { requests += "${exchange.requestMethod} $path" }
+        requests += "${exchange.requestMethod} $path"
         val json = body.takeIf { it.startsWith("{") }?.let { gson.fromJson(it, JsonObject::class.java) }
         val form = (body.takeIf { json == null && it.contains('=') } ?: exchange.requestURI.rawQuery ?: "")
             .split('&').filter { it.contains('=') }

@@ -4,7 +4,9 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.ResponseCodeCheck
 import com.sytalin.bodenhoff.models.ResponseInviteFriend
+import com.sytalin.bodenhoff.models.ResponseLogin
 import com.sytalin.bodenhoff.models.SsoToken
 import com.sytalin.bodenhoff.models.Wallet
 import kotlinx.coroutines.flow.Flow
@@ -35,6 +37,18 @@ class Repository(private val dataSource: DataSource) {
 
     fun inviteFriend(uuid: String, name: String, email: String): Flow<IResult<ResponseInviteFriend>> =
         request { dataSource.inviteFriend(uuid, name, email) }
+
+    fun signIn(email: String, password: String): Flow<IResult<ResponseLogin>> =
+        request { dataSource.signIn(email, password) }
+
+    fun checkCode(email: String, code: String): Flow<IResult<ResponseCodeCheck>> =
+        request { dataSource.checkCode(email, code) }
+
+    fun resendCode(email: String): Flow<IResult<BaseResponse>> = request { dataSource.resendCode(email) }
+
+    fun register(fields: Map<String, String>): Flow<IResult<ResponseLogin>> = request { dataSource.register(fields) }
+
+    fun resetPassword(email: String): Flow<IResult<BaseResponse>> = request { dataSource.resetPassword(email) }
 
     private fun <T> request(call: suspend () -> IResult<T>): Flow<IResult<T>> = flow {
         emit(IResult.loading())
