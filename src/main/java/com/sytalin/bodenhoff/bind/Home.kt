@@ -5,11 +5,15 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.models.Event
+import com.sytalin.bodenhoff.models.Offer
 import com.sytalin.bodenhoff.models.OffersStamps
 
 /**
@@ -43,5 +47,31 @@ object Home {
         }, start, start + part.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         view.text = text
         view.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    /**
+     * Lists the offers (item_offer). A row's switch passes its offer with the status it asks for,
+     * "1" or "0", and its 'view' passes "view"; while its status changes, a row shows progress.
+     */
+    @JvmStatic
+    @BindingAdapter("offers", "onClickOffer")
+    fun setOffers(view: RecyclerView, offers: List<Offer>?, onClick: ((Offer, String) -> Unit)?) {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = view.adapter as? RowsAdapter<Offer>
+            ?: RowsAdapter<Offer>(R.layout.item_offer).also { view.adapter = it }
+        adapter.show = { row, offer ->
+            row.findViewById<TextView>(R.id.title).text = offer.title
+            val status = row.findViewById<SwitchCompat>(R.id.status)
+            status.isChecked = offer.status == 1
+            status.isVisible = !offer.progress
+            row.findViewById<View>(R.id.progress).isVisible = offer.progress
+            status.setOnClickListener {
+                // The switch shows the offer's status, which only the server's answer changes
+                status.isChecked = offer.status == 1
+                onClick?.invoke(offer, if (offer.status == 1) "0" else "1")
+            }
+            row.findViewById<View>(R.id.view_offer).setOnClickListener { onClick?.invoke(offer, "view") }
+        }
+        adapter.items = offers.orEmpty()
     }
 }

@@ -4,6 +4,9 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.ResponseEvents
+import com.sytalin.bodenhoff.models.ResponseHomePage
+import com.sytalin.bodenhoff.models.ResponseLevels
 import com.sytalin.bodenhoff.models.ResponseOffers
 import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
@@ -41,4 +44,22 @@ interface Api {
         @Path("offerId") offerId: String,
         @Field("status") status: String
     ): Response<OfferStatus>
+
+    @GET("users/{uuid}/home")
+    suspend fun getHomePage(@Path("uuid") uuid: String): Response<ResponseHomePage>
+
+    @GET("users/{uuid}/events")
+    suspend fun getEvents(@Path("uuid") uuid: String): Response<ResponseEvents>
+
+    @GET("users/{uuid}/levels")
+    suspend fun getLevels(@Path("uuid") uuid: String): Response<ResponseLevels>
+
+    /** Texts a code to phone; verifyPhone checks it. */
+    @FormUrlEncoded
+    @POST("users/{uuid}/phone/code")
+    suspend fun sendPhoneCode(@Path("uuid") uuid: String, @Field("phone") phone: String): Response<BaseResponse>
+
+    @FormUrlEncoded
+    @POST("users/{uuid}/phone/verify")
+    suspend fun verifyPhone(@Path("uuid") uuid: String, @Field("code") code: String): Response<BaseResponse>
 }

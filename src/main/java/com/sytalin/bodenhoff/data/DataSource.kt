@@ -6,6 +6,9 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.ResponseEvents
+import com.sytalin.bodenhoff.models.ResponseHomePage
+import com.sytalin.bodenhoff.models.ResponseLevels
 import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
 import java.io.IOException
@@ -27,6 +30,17 @@ class DataSource(private val api: Api) {
 
     suspend fun changeOfferStatus(uuid: String, offerId: String, status: String): IResult<OfferStatus> =
         call { api.changeOfferStatus(uuid, offerId, status) }
+
+    suspend fun getHomePage(uuid: String): IResult<ResponseHomePage> = call { api.getHomePage(uuid) }
+
+    suspend fun getEvents(uuid: String): IResult<ResponseEvents> = call { api.getEvents(uuid) }
+
+    suspend fun getLevels(uuid: String): IResult<ResponseLevels> = call { api.getLevels(uuid) }
+
+    suspend fun sendPhoneCode(uuid: String, phone: String): IResult<BaseResponse> =
+        call { api.sendPhoneCode(uuid, phone) }
+
+    suspend fun verifyPhone(uuid: String, code: String): IResult<BaseResponse> = call { api.verifyPhone(uuid, code) }
 
     private suspend fun <T> call(request: suspend () -> Response<T>): IResult<T> {
         return try {

@@ -4,6 +4,9 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.ResponseEvents
+import com.sytalin.bodenhoff.models.ResponseHomePage
+import com.sytalin.bodenhoff.models.ResponseLevels
 import com.sytalin.bodenhoff.models.Wallet
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -25,6 +28,18 @@ class Repository(private val dataSource: DataSource) {
 
     fun changeOfferStatus(uuid: String, offerId: String, status: String): Flow<IResult<OfferStatus>> =
         request { dataSource.changeOfferStatus(uuid, offerId, status) }
+
+    fun getHomePage(uuid: String): Flow<IResult<ResponseHomePage>> = request { dataSource.getHomePage(uuid) }
+
+    fun getEvents(uuid: String): Flow<IResult<ResponseEvents>> = request { dataSource.getEvents(uuid) }
+
+    fun getLevels(uuid: String): Flow<IResult<ResponseLevels>> = request { dataSource.getLevels(uuid) }
+
+    fun sendPhoneCode(uuid: String, phone: String): Flow<IResult<BaseResponse>> =
+        request { dataSource.sendPhoneCode(uuid, phone) }
+
+    fun verifyPhone(uuid: String, code: String): Flow<IResult<BaseResponse>> =
+        request { dataSource.verifyPhone(uuid, code) }
 
     private fun <T> request(call: suspend () -> IResult<T>): Flow<IResult<T>> = flow {
         emit(IResult.loading())

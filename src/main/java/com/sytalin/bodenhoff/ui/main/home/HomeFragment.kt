@@ -9,9 +9,13 @@ import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 import com.sytalin.bodenhoff.MainDirections
 import com.sytalin.bodenhoff.R
+import com.sytalin.bodenhoff.models.Offer
+import com.sytalin.bodenhoff.models.OffersStamps
 import com.sytalin.bodenhoff.models.OrderType
+import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.ui.base.BaseFragment
 import com.sytalin.bodenhoff.ui.base.bindLayout
+import com.sytalin.bodenhoff.utils.readString
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -24,6 +28,7 @@ class HomeFragment : BaseFragment<HomeNavigator, HomeViewModel>(), HomeNavigator
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(requireActivity())[HomeViewModel::class.java]
         viewModel.setNavigator(this)
+        viewModel.load(requireContext().readString("need_open_offer_nid"))
         return bindLayout(inflater, container, R.layout.fragment_home, viewModel).root
     }
 
@@ -40,4 +45,14 @@ class HomeFragment : BaseFragment<HomeNavigator, HomeViewModel>(), HomeNavigator
     override fun openBookBoard() = navigate(MainDirections.actionGlobalToProductDetailsFragment(OrderType.TABLE))
 
     override fun openNews() = navigate(MainDirections.actionGlobalNewsFragment2())
+
+    override fun openOffer(offer: Offer) = navigate(MainDirections.actionGlobalOfferDialog(offer))
+
+    override fun openOfferStamp(offerStamps: OffersStamps) = navigate(MainDirections.actionGlobalOfferStampDialog(offerStamps))
+
+    override fun openMembershipLevels() = navigate(MainDirections.actionGlobalFaqLevelsFragment())
+
+    override fun openBarcode(user: User) = navigate(MainDirections.actionGlobalBarcodeDialog(user))
+
+    override fun openInviteFriend() = navigate(MainDirections.actionGlobalInviteFriendFragment())
 }

@@ -1,5 +1,8 @@
 package com.sytalin.bodenhoff.ui.main.home
 
+import com.sytalin.bodenhoff.models.Offer
+import com.sytalin.bodenhoff.models.OffersStamps
+import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.ui.base.BaseNavigator
 
 /**
@@ -15,4 +18,14 @@ interface HomeNavigator : BaseNavigator {
     fun openBookBoard()
 
     fun openNews()
+
+    fun openOffer(offer: Offer)
+
+    fun openOfferStamp(offerStamps: OffersStamps)
+
+    fun openMembershipLevels()
+
+    fun openBarcode(user: User)
+
+    fun openInviteFriend()
 }

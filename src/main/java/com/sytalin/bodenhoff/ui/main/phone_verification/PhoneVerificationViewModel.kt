@@ -1,18 +1,65 @@
 package com.sytalin.bodenhoff.ui.main.phone_verification
 
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.sytalin.bodenhoff.data.Api
+import com.sytalin.bodenhoff.data.IResult
 import com.sytalin.bodenhoff.data.Repository
-import com.sytalin.bodenhoff.ui.base.BaseNavigator
+import com.sytalin.bodenhoff.models.BaseResponse
+import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import com.sytalin.bodenhoff.utils.readObject
+import com.sytalin.bodenhoff.utils.writeObject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
- * The phone verification screen's view model.
+ * The phone verification screen's view model: the server texts a code to the phone number, and
+ * the code sent back verifies it. The stored user then no longer needs verification.
  */
 class PhoneVerificationViewModel @Inject constructor(
     private val api: Api,
     private val repository: Repository,
     @ApplicationContext context: Context
-) : BaseViewModel<BaseNavigator>(context)
+) : BaseViewModel<PhoneVerificationNavigator>(context) {
+
+    val phone = MutableLiveData(user()?.phone)
+    val codeSent = MutableLiveData(false)
+
+    private fun user(): User? = getContext().get()?.readObject("user", User::class.java)
+
+    fun sendCode(number: String) {
+        val uuid = user()?.uuid ?: return
+        viewModelScope.launch {
+            repository.sendPhoneCode(uuid, number).onSuccess {
+                phone.value = number
+                codeSent.value = true
+            }
+        }
+    }
+
+    fun verify(code: String) {
+        val user = user() ?: return
+        val uuid = user.uuid ?: return
+        viewModelScope.launch {
+            repository.verifyPhone(uuid, code).onSuccess {
+                user.phone = phone.value
+                user.smsVerificationRequired = false
+                getContext().get()?.writeObject("user", user)
+                navigator?.onPhoneVerified()
+            }
+        }
+    }
+
+    // A failed call shows the server's message
+    private suspend fun Flow<IResult<BaseResponse>>.onSuccess(done: () -> Unit) = collect { result ->
+        when (result.status) {
+            IResult.Status.SUCCESS -> done()
+            IResult.Status.ERROR -> navigator?.showToast(result.error?.message)
+            else -> {}
+        }
+    }
+}

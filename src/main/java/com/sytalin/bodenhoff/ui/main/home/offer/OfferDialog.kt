@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.sytalin.bodenhoff.R
+import com.sytalin.bodenhoff.models.Offer
 import com.sytalin.bodenhoff.ui.base.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -14,8 +15,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class OfferDialog : BaseDialog<OfferNavigator, OfferViewModel>(), OfferNavigator {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        bind(inflater, container, R.layout.dialog_offer, OfferViewModel::class.java).root
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = bind(inflater, container, R.layout.dialog_offer, OfferViewModel::class.java)
+        viewModel.init(requireArguments().getParcelable<Offer>("offer"))
+        return binding.root
+    }
 
     override fun close() = dismiss()
 }

@@ -6,6 +6,7 @@ import com.sytalin.bodenhoff.data.Repository
 import com.sytalin.bodenhoff.models.Offer
 import com.sytalin.bodenhoff.models.ResponseHomePage
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import com.sytalin.bodenhoff.utils.readObject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -21,6 +22,14 @@ class OfferViewModel @Inject constructor(
     val offer = MutableLiveData<Offer>()
     val homePageInfo = MutableLiveData<ResponseHomePage>()
     val qrVisible = MutableLiveData(false)
+
+    /**
+     * Shows offer, with the texts of the home page the home screen last loaded.
+     */
+    fun init(offer: Offer?) {
+        this.offer.value = offer
+        homePageInfo.value = getContext().get()?.readObject("home_page", ResponseHomePage::class.java)
+    }
 
     fun showQr() {
         qrVisible.value = true
