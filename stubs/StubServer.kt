@@ -54,6 +54,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
         sessionRoutes()
         pushRoutes()
         accountRoutes()
+        homeRoutes()
         server.createContext("/") { exchange -> serve(exchange) }
     }
 

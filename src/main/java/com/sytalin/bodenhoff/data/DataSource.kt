@@ -7,7 +7,10 @@ import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
 import com.sytalin.bodenhoff.models.ResponseCodeCheck
+import com.sytalin.bodenhoff.models.ResponseEvents
+import com.sytalin.bodenhoff.models.ResponseHomePage
 import com.sytalin.bodenhoff.models.ResponseInviteFriend
+import com.sytalin.bodenhoff.models.ResponseLevels
 import com.sytalin.bodenhoff.models.ResponseLogin
 import com.sytalin.bodenhoff.models.SsoToken
 import com.sytalin.bodenhoff.models.Wallet
@@ -49,6 +52,17 @@ class DataSource(private val api: Api) {
     suspend fun register(fields: Map<String, String>): IResult<ResponseLogin> = call { api.register(fields) }
 
     suspend fun resetPassword(email: String): IResult<BaseResponse> = call { api.resetPassword(email) }
+
+    suspend fun getHomePage(uuid: String): IResult<ResponseHomePage> = call { api.getHomePage(uuid) }
+
+    suspend fun getEvents(uuid: String): IResult<ResponseEvents> = call { api.getEvents(uuid) }
+
+    suspend fun getLevels(uuid: String): IResult<ResponseLevels> = call { api.getLevels(uuid) }
+
+    suspend fun sendPhoneCode(uuid: String, phone: String): IResult<BaseResponse> =
+        call { api.sendPhoneCode(uuid, phone) }
+
+    suspend fun verifyPhone(uuid: String, code: String): IResult<BaseResponse> = call { api.verifyPhone(uuid, code) }
 
     private suspend fun <T> call(request: suspend () -> Response<T>): IResult<T> {
         return try {

@@ -5,7 +5,10 @@ import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
 import com.sytalin.bodenhoff.models.ResponseCodeCheck
+import com.sytalin.bodenhoff.models.ResponseEvents
+import com.sytalin.bodenhoff.models.ResponseHomePage
 import com.sytalin.bodenhoff.models.ResponseInviteFriend
+import com.sytalin.bodenhoff.models.ResponseLevels
 import com.sytalin.bodenhoff.models.ResponseLogin
 import com.sytalin.bodenhoff.models.SsoToken
 import com.sytalin.bodenhoff.models.Wallet
@@ -49,6 +52,18 @@ class Repository(private val dataSource: DataSource) {
     fun register(fields: Map<String, String>): Flow<IResult<ResponseLogin>> = request { dataSource.register(fields) }
 
     fun resetPassword(email: String): Flow<IResult<BaseResponse>> = request { dataSource.resetPassword(email) }
+
+    fun getHomePage(uuid: String): Flow<IResult<ResponseHomePage>> = request { dataSource.getHomePage(uuid) }
+
+    fun getEvents(uuid: String): Flow<IResult<ResponseEvents>> = request { dataSource.getEvents(uuid) }
+
+    fun getLevels(uuid: String): Flow<IResult<ResponseLevels>> = request { dataSource.getLevels(uuid) }
+
+    fun sendPhoneCode(uuid: String, phone: String): Flow<IResult<BaseResponse>> =
+        request { dataSource.sendPhoneCode(uuid, phone) }
+
+    fun verifyPhone(uuid: String, code: String): Flow<IResult<BaseResponse>> =
+        request { dataSource.verifyPhone(uuid, code) }
 
     private fun <T> request(call: suspend () -> IResult<T>): Flow<IResult<T>> = flow {
         emit(IResult.loading())
