@@ -22,5 +22,6 @@ class LogoutDialog : BaseDialog<LogoutNavigator, LogoutViewModel>(), LogoutNavig
         return view
     }
 
-    override fun openLogin() = (requireActivity() as MainActivity).openLogin()
+    // The activity's gate opens the login graph now that no user is stored, and remembers it shows it
+    override fun openLogin() = (requireActivity() as MainActivity).viewModel.checkVersion(false)
 }
