@@ -5,12 +5,15 @@ import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
 import com.sytalin.bodenhoff.models.ResponseOffers
+import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -41,4 +44,19 @@ interface Api {
         @Path("offerId") offerId: String,
         @Field("status") status: String
     ): Response<OfferStatus>
+
+    @PUT("users/{uuid}")
+    suspend fun updateUser(@Path("uuid") uuid: String, @Body user: User): Response<User>
+
+    @FormUrlEncoded
+    @POST("users/{uuid}/email")
+    suspend fun changeEmail(@Path("uuid") uuid: String, @Field("email") email: String): Response<BaseResponse>
+
+    @FormUrlEncoded
+    @POST("users/{uuid}/password")
+    suspend fun changePassword(
+        @Path("uuid") uuid: String,
+        @Field("current_password") currentPassword: String,
+        @Field("new_password") newPassword: String
+    ): Response<BaseResponse>
 }

@@ -6,6 +6,7 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
 import java.io.IOException
@@ -27,6 +28,14 @@ class DataSource(private val api: Api) {
 
     suspend fun changeOfferStatus(uuid: String, offerId: String, status: String): IResult<OfferStatus> =
         call { api.changeOfferStatus(uuid, offerId, status) }
+
+    suspend fun updateUser(uuid: String, user: User): IResult<User> = call { api.updateUser(uuid, user) }
+
+    suspend fun changeEmail(uuid: String, email: String): IResult<BaseResponse> =
+        call { api.changeEmail(uuid, email) }
+
+    suspend fun changePassword(uuid: String, currentPassword: String, newPassword: String): IResult<BaseResponse> =
+        call { api.changePassword(uuid, currentPassword, newPassword) }
 
     private suspend fun <T> call(request: suspend () -> Response<T>): IResult<T> {
         return try {

@@ -4,6 +4,7 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.models.Wallet
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -25,6 +26,14 @@ class Repository(private val dataSource: DataSource) {
 
     fun changeOfferStatus(uuid: String, offerId: String, status: String): Flow<IResult<OfferStatus>> =
         request { dataSource.changeOfferStatus(uuid, offerId, status) }
+
+    fun updateUser(uuid: String, user: User): Flow<IResult<User>> = request { dataSource.updateUser(uuid, user) }
+
+    fun changeEmail(uuid: String, email: String): Flow<IResult<BaseResponse>> =
+        request { dataSource.changeEmail(uuid, email) }
+
+    fun changePassword(uuid: String, currentPassword: String, newPassword: String): Flow<IResult<BaseResponse>> =
+        request { dataSource.changePassword(uuid, currentPassword, newPassword) }
 
     private fun <T> request(call: suspend () -> IResult<T>): Flow<IResult<T>> = flow {
         emit(IResult.loading())

@@ -1,16 +1,41 @@
 package com.sytalin.bodenhoff.ui.main.settings.profile.change_phone
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.sytalin.bodenhoff.R
+import com.sytalin.bodenhoff.data.IResult.Status
 import com.sytalin.bodenhoff.data.Repository
-import com.sytalin.bodenhoff.ui.base.BaseNavigator
+import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import com.sytalin.bodenhoff.ui.main.settings.profile.change_mail.ChangeMailNavigator
+import com.sytalin.bodenhoff.utils.readObject
 import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
- * The view model of the dialog that changes the user's e-mail.
+ * The view model of the dialog that changes the user's e-mail: it sends the new address to the
+ * server, which mails a link there; the e-mail changes once the user confirms it.
  */
 class ChangeMailViewModel @Inject constructor(
     private val repository: Repository,
     @ApplicationContext context: Context
-) : BaseViewModel<BaseNavigator>(context)
+) : BaseViewModel<ChangeMailNavigator>(context) {
+
+    fun onSave(email: String) {
+        val context = getContext().get() ?: return
+        val uuid = context.readObject("user", User::class.java)?.uuid ?: return
+        viewModelScope.launch {
+            repository.changeEmail(uuid, email).collect { result ->
+                when (result.status) {
+                    Status.SUCCESS -> {
+                        navigator?.showToast(context.getString(R.string.change_mail_sent, email))
+                        navigator?.close()
+                    }
+                    Status.ERROR -> navigator?.showToast(result.error?.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.sytalin.bodenhoff.stubs
+
+import com.google.gson.JsonObject
+import com.sun.net.httpserver.HttpServer
+
+/** The user's details as the profile saves them; everything else changes through its own call. */
+private val editable = listOf(
+    "first_name", "last_name", "gender", "address", "postcode", "birthday", "phone",
+    "sms_marketing", "privacy_policy", "tc"
+)
+
+private val privacyPage = """
+    <html><body><h1>Privatlivspolitik</h1>
+    <p>Vi gemmer dine oplysninger for at kunne give dig point og tilbud. Vi deler dem ikke med andre.</p>
+    </body></html>
+""".trimIndent()
+
+/**
+ * The profile: saving the user's details, changing its e-mail and password, and the privacy policy
+ * page at the privacy_policy_url setting (served as HTML, beside the JSON routes).
+ */
+internal fun StubServer.profileRoutes(http: HttpServer) {
+    route("PUT", "users/([^/]+)") { call ->
+        user(call) { user ->
+            val edits = call.json ?: JsonObject()
+            val phone = edits["phone"]?.asString.orEmpty()
+            if (phone.isNotEmpty() && !phone.matches(Regex("\\+\\d{8,15}"))) return@user error(400, "Ugyldigt telefonnummer")
+            editable.filter { edits.has(it) }.forEach { user.add(it, edits[it]) }
+            val answer = user.deepCopy()
+            listOf("password", "access_token", "refresh_token").forEach { answer.remove(it) }
+            ok(answer)
+        }
+    }
+    // A new e-mail waits for the user to confirm it from the link sent there
+    route("POST", "users/([^/]+)/email") { call ->
+        user(call) { user ->
+            val email = call.form["email"].orEmpty()
+            when {
+                !email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) -> error(400, "Ugyldig e-mail")
+                users().any { it["email"].asString.equals(email, ignoreCase = true) } -> error(409, "E-mailen er allerede i brug")
+                else -> {
+                    user.addProperty("new_email", email)
+                    ok(JsonObject())
+                }
+            }
+        }
+    }
+    route("POST", "users/([^/]+)/password") { call ->
+        user(call) { user ->
+            val password = call.form["new_password"].orEmpty()
+            when {
+                call.form["current_password"] != user["password"].asString -> error(400, "Forkert kodeord")
+                password.length < 6 -> error(400, "Kodeordet skal have mindst 6 tegn")
+                else -> {
+                    user.addProperty("password", password)
+                    ok(JsonObject())
+                }
+            }
+        }
+    }
+    http.createContext("/pages/privacy") { exchange ->
+        val bytes = privacyPage.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+}
