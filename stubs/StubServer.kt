@@ -55,6 +55,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
         pushRoutes()
         accountRoutes()
         homeRoutes()
+        profileRoutes(server)
         server.createContext("/") { exchange -> serve(exchange) }
     }
 

@@ -12,13 +12,16 @@ import com.sytalin.bodenhoff.models.ResponseLevels
 import com.sytalin.bodenhoff.models.ResponseLogin
 import com.sytalin.bodenhoff.models.ResponseOffers
 import com.sytalin.bodenhoff.models.SsoToken
+import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -102,4 +105,19 @@ interface Api {
     @FormUrlEncoded
     @POST("users/{uuid}/phone/verify")
     suspend fun verifyPhone(@Path("uuid") uuid: String, @Field("code") code: String): Response<BaseResponse>
+
+    @PUT("users/{uuid}")
+    suspend fun updateUser(@Path("uuid") uuid: String, @Body user: User): Response<User>
+
+    @FormUrlEncoded
+    @POST("users/{uuid}/email")
+    suspend fun changeEmail(@Path("uuid") uuid: String, @Field("email") email: String): Response<BaseResponse>
+
+    @FormUrlEncoded
+    @POST("users/{uuid}/password")
+    suspend fun changePassword(
+        @Path("uuid") uuid: String,
+        @Field("current_password") currentPassword: String,
+        @Field("new_password") newPassword: String
+    ): Response<BaseResponse>
 }

@@ -13,6 +13,7 @@ import com.sytalin.bodenhoff.models.ResponseInviteFriend
 import com.sytalin.bodenhoff.models.ResponseLevels
 import com.sytalin.bodenhoff.models.ResponseLogin
 import com.sytalin.bodenhoff.models.SsoToken
+import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
 import java.io.IOException
@@ -63,6 +64,14 @@ class DataSource(private val api: Api) {
         call { api.sendPhoneCode(uuid, phone) }
 
     suspend fun verifyPhone(uuid: String, code: String): IResult<BaseResponse> = call { api.verifyPhone(uuid, code) }
+
+    suspend fun updateUser(uuid: String, user: User): IResult<User> = call { api.updateUser(uuid, user) }
+
+    suspend fun changeEmail(uuid: String, email: String): IResult<BaseResponse> =
+        call { api.changeEmail(uuid, email) }
+
+    suspend fun changePassword(uuid: String, currentPassword: String, newPassword: String): IResult<BaseResponse> =
+        call { api.changePassword(uuid, currentPassword, newPassword) }
 
     private suspend fun <T> call(request: suspend () -> Response<T>): IResult<T> {
         return try {

@@ -11,6 +11,7 @@ import com.sytalin.bodenhoff.models.ResponseInviteFriend
 import com.sytalin.bodenhoff.models.ResponseLevels
 import com.sytalin.bodenhoff.models.ResponseLogin
 import com.sytalin.bodenhoff.models.SsoToken
+import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.models.Wallet
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -64,6 +65,14 @@ class Repository(private val dataSource: DataSource) {
 
     fun verifyPhone(uuid: String, code: String): Flow<IResult<BaseResponse>> =
         request { dataSource.verifyPhone(uuid, code) }
+
+    fun updateUser(uuid: String, user: User): Flow<IResult<User>> = request { dataSource.updateUser(uuid, user) }
+
+    fun changeEmail(uuid: String, email: String): Flow<IResult<BaseResponse>> =
+        request { dataSource.changeEmail(uuid, email) }
+
+    fun changePassword(uuid: String, currentPassword: String, newPassword: String): Flow<IResult<BaseResponse>> =
+        request { dataSource.changePassword(uuid, currentPassword, newPassword) }
 
     private fun <T> request(call: suspend () -> IResult<T>): Flow<IResult<T>> = flow {
         emit(IResult.loading())
