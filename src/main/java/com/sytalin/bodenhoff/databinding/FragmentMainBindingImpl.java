@@ -9,9 +9,9 @@ import com.sytalin.bodenhoff.R;
 
 /**
  * Binds fragment_main: it holds the bottom navigation and both view models; MainFragment drives
- * the navigation itself.
+ * the navigation itself. The wallet and profile buttons call the navigator.
  */
-public class FragmentMainBindingImpl extends FragmentMainBinding  {
+public class FragmentMainBindingImpl extends FragmentMainBinding implements com.sytalin.bodenhoff.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,9 +25,18 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView2;
+    @NonNull
+    private final android.widget.Button mboundView3;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,7 +44,14 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.sytalin.bodenhoff.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.sytalin.bodenhoff.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -105,6 +121,31 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // viewModel.navigator
+        com.sytalin.bodenhoff.ui.main.MainNavigator viewModelNavigator = null;
+        // viewModel
+        com.sytalin.bodenhoff.ui.main.MainViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModelNavigator = viewModel.getNavigator();
+        }
+        if (viewModelNavigator == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            viewModelNavigator.openWallet();
+        } else {
+            viewModelNavigator.openProfile();
         }
     }
     // dirty flag

@@ -1,6 +1,7 @@
 package com.sytalin.bodenhoff.ui.main
 
 import android.content.Intent
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDeepLinkBuilder
@@ -68,6 +69,21 @@ class MainScreenTest {
         waitFor { main.view != null }
         assertEquals(R.id.location, main.tabs().selectedItemId)
         main.shows(ListFragment::class.java)
+    }
+
+    @Test
+    fun theTopButtonsOpenTheWalletAndTheProfile() {
+        rule.signIn("anna@example.com")
+        val activity = rule.startApp().get()
+        val main = activity.mainFragment()
+        fun tap(text: Int) = ArrayList<View>().also {
+            main.requireView().findViewsWithText(it, activity.getString(text), View.FIND_VIEWS_WITH_TEXT)
+        }.single().performClick()
+        tap(R.string.main_wallet)
+        waitFor { activity.navController().currentDestination?.id == R.id.walletDialog }
+        activity.navController().popBackStack()
+        tap(R.string.main_profile)
+        waitFor { activity.navController().currentDestination?.id == R.id.settingsFragment }
     }
 
     @Test

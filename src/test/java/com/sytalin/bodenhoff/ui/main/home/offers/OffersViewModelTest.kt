@@ -42,11 +42,9 @@ class OffersViewModelTest {
         assertEquals(listOf("o1" to 1, "o2" to 0, "o3" to 0), viewModel.offers.value!!.map { it.id to it.status })
         assertEquals(false, viewModel.blocked.value)
 
-        val shown = mutableListOf<Boolean>()
-        viewModel.offers.observeForever { list -> shown += list.first { it.id == "o2" }.progress }
         viewModel.onClickOffer(viewModel.offers.value!![1], "1")
+        assertTrue(viewModel.offers.value!![1].progress)
         waitFor { viewModel.offers.value!![1].status == 1 && !viewModel.offers.value!![1].progress }
-        assertTrue(shown.contains(true))
         val stored = rule.server.user("anna@example.com").getAsJsonObject("offers")
         assertEquals(1, stored["o2"].asInt)
 
