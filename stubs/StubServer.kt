@@ -50,6 +50,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
         route("POST", "users/([^/]+)/offers/([^/]+)/status") { call ->
             user(call) { user -> changeOfferStatus(user, call.match.groupValues[2], call.form["status"]) }
         }
+        pubsRoutes()
         server.createContext("/") { exchange -> serve(exchange) }
     }
 

@@ -6,6 +6,9 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.Pub
+import com.sytalin.bodenhoff.models.Quiz
+import com.sytalin.bodenhoff.models.ResponseScratchGameAvailability
 import com.sytalin.bodenhoff.models.Wallet
 import retrofit2.Response
 import java.io.IOException
@@ -27,6 +30,21 @@ class DataSource(private val api: Api) {
 
     suspend fun changeOfferStatus(uuid: String, offerId: String, status: String): IResult<OfferStatus> =
         call { api.changeOfferStatus(uuid, offerId, status) }
+
+    suspend fun getPubs(query: String?, page: Int): IResult<List<Pub>> = call { api.getPubs(query, page) }
+
+    suspend fun getOrderPubs(orderType: String): IResult<List<Pub>> = call { api.getOrderPubs(orderType) }
+
+    suspend fun getQuizzes(uuid: String): IResult<List<Quiz>> = call { api.getQuizzes(uuid) }
+
+    suspend fun sendQuizAnswers(uuid: String, quizId: String, answers: Map<String, String>): IResult<BaseResponse> =
+        call { api.sendQuizAnswers(uuid, quizId, answers) }
+
+    suspend fun getScratchGame(uuid: String): IResult<ResponseScratchGameAvailability> =
+        call { api.getScratchGame(uuid) }
+
+    suspend fun playScratchGame(uuid: String): IResult<ResponseScratchGameAvailability> =
+        call { api.playScratchGame(uuid) }
 
     private suspend fun <T> call(request: suspend () -> Response<T>): IResult<T> {
         return try {

@@ -1,16 +1,46 @@
 package com.sytalin.bodenhoff.ui.main.games
 
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.sytalin.bodenhoff.data.IResult.Status
 import com.sytalin.bodenhoff.data.Repository
-import com.sytalin.bodenhoff.ui.base.BaseNavigator
+import com.sytalin.bodenhoff.models.Quiz
+import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import com.sytalin.bodenhoff.utils.readObject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
- * The games screen's view model.
+ * The games tab's view model: the quizzes the server has for the user, beside the scratch game.
  */
 class GamesViewModel @Inject constructor(
     private val repository: Repository,
     @ApplicationContext context: Context
-) : BaseViewModel<BaseNavigator>(context)
+) : BaseViewModel<GamesNavigator>(context) {
+
+    val quizzes = MutableLiveData<List<Quiz>>(emptyList())
+
+    fun load() {
+        val uuid = getContext().get()?.readObject("user", User::class.java)?.uuid
+        viewModelScope.launch {
+            repository.getQuizzes(uuid!!).collect { result ->
+                when (result.status) {
+                    Status.SUCCESS -> quizzes.value = result.data.orEmpty()
+                    Status.ERROR -> navigator?.showToast(result.error?.message)
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    fun onClickQuiz(quiz: Quiz) {
+        navigator?.openQuiz(quiz)
+    }
+
+    fun onClickScratch() {
+        navigator?.openScratch()
+    }
+}

@@ -2,15 +2,20 @@ package com.sytalin.bodenhoff.ui.main.products
 
 import android.content.Context
 import com.sytalin.bodenhoff.data.Repository
-import com.sytalin.bodenhoff.ui.base.BaseNavigator
+import com.sytalin.bodenhoff.models.OrderType
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 /**
- * The products screen's view model.
+ * The products tab's view model: takeaway or table booking.
  */
 class ProductsViewModel @Inject constructor(
     private val repository: Repository,
     @ApplicationContext context: Context
-) : BaseViewModel<BaseNavigator>(context)
+) : BaseViewModel<ProductsNavigator>(context) {
+
+    fun onClickOrder(orderType: OrderType) {
+        navigator?.openProductDetails(orderType)
+    }
+}

@@ -4,14 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import com.sytalin.bodenhoff.R
+import com.sytalin.bodenhoff.bind.Base
 import com.sytalin.bodenhoff.ui.base.BaseDialog
 import com.sytalin.bodenhoff.ui.base.BaseNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The dialog with a game's result, opened with its image, title and subtitle.
+ * The dialog with a game's result, opened with its image, title and subtitle, which it shows.
  */
 @AndroidEntryPoint
 class GameResultDialog : BaseDialog<BaseNavigator, GameResultViewModel>() {
@@ -25,8 +28,13 @@ class GameResultDialog : BaseDialog<BaseNavigator, GameResultViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()
-        return bind(inflater, container, R.layout.dialog_scratch_game_result, GameResultViewModel::class.java) {
+        val view = bind(inflater, container, R.layout.dialog_scratch_game_result, GameResultViewModel::class.java) {
             viewModelFactory.create(args.getString("image")!!, args.getString("title")!!, args.getString("subtitle")!!)
         }.root
+        Base.setImage(view.findViewById<ImageView>(R.id.dialogImage), viewModel.imgSrc)
+        view.findViewById<TextView>(R.id.dialogTitle).text = viewModel.message
+        view.findViewById<TextView>(R.id.dialogMessage).text = viewModel.pointsTxt
+        view.findViewById<View>(R.id.btnClose).setOnClickListener { dismiss() }
+        return view
     }
 }

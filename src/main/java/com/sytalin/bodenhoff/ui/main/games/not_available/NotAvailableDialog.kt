@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.ui.base.BaseDialog
 import com.sytalin.bodenhoff.ui.base.BaseNavigator
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The dialog that says a game is not available, opened with its title and subtitle.
+ * The dialog that says a game is not available, opened with its title and subtitle, which it shows.
  */
 @AndroidEntryPoint
 class NotAvailableDialog : BaseDialog<BaseNavigator, NotAvailableViewModel>() {
@@ -25,8 +26,12 @@ class NotAvailableDialog : BaseDialog<BaseNavigator, NotAvailableViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()
-        return bind(inflater, container, R.layout.dialog_not_available, NotAvailableViewModel::class.java) {
+        val view = bind(inflater, container, R.layout.dialog_not_available, NotAvailableViewModel::class.java) {
             viewModelFactory.create(args.getString("title")!!, args.getString("subtitle")!!)
         }.root
+        view.findViewById<TextView>(R.id.dialogTitle).text = viewModel.title
+        view.findViewById<TextView>(R.id.dialogMessage).text = viewModel.message
+        view.findViewById<View>(R.id.btnClose).setOnClickListener { dismiss() }
+        return view
     }
 }

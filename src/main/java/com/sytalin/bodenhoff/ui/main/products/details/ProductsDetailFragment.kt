@@ -4,19 +4,24 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
 import com.sytalin.bodenhoff.BR
+import com.sytalin.bodenhoff.MainDirections
 import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.models.OrderType
+import com.sytalin.bodenhoff.models.Pub
 import com.sytalin.bodenhoff.ui.base.BaseFragment
-import com.sytalin.bodenhoff.ui.base.BaseNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Picks the pub for an order, opened with the order's type.
+ * Picks the pub for an order, opened with the order's type; a pub opens its page, with the order
+ * type's name as key.
  */
 @AndroidEntryPoint
-class ProductsDetailFragment : BaseFragment<BaseNavigator, ProductsDetailViewModel>() {
+class ProductsDetailFragment :
+    BaseFragment<ProductsDetailNavigator, ProductsDetailViewModel>(),
+    ProductsDetailNavigator {
 
     @Inject
     lateinit var viewModelFactory: ProductsDetailViewModelFactory
@@ -32,5 +37,12 @@ class ProductsDetailFragment : BaseFragment<BaseNavigator, ProductsDetailViewMod
         }
         binding.setVariable(BR.orderType, orderType)
         return binding.root
+    }
+
+    override fun openPub(pub: Pub) =
+        findNavController().navigate(MainDirections.actionGlobalPubFragment(pub, viewModel.orderType.name))
+
+    override fun close() {
+        findNavController().navigateUp()
     }
 }
