@@ -29,7 +29,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
     private val routes = mutableListOf<Route>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
-    /** Every request the app made, as "METHOD /path". */
+    /** Every request the app made, as "METHOD /path", once answered. */
     val requests: MutableList<String> = CopyOnWriteArrayList()
 
     init {
@@ -56,6 +56,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
         accountRoutes()
         homeRoutes()
         profileRoutes(server)
+        pubsRoutes()
         server.createContext("/") { exchange -> serve(exchange) }
     }
 
@@ -79,20 +80,23 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
     private fun serve(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-        requests += "${exchange.requestMethod} $path"
         val json = body.takeIf { it.startsWith("{") }?.let { gson.fromJson(it, JsonObject::class.java) }
         val form = (body.takeIf { json == null && it.contains('=') } ?: exchange.requestURI.rawQuery ?: "")
             .split('&').filter { it.contains('=') }
             .associate { it.substringBefore('=').decode() to it.substringAfter('=').decode() }
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-        val reply = routes.firstNotNullOfOrNull { route ->
-            route.path.matchEntire(path)?.takeIf { route.method == exchange.requestMethod }
-                ?.let { match -> synchronized(this) { route.handle(Call(match, form, json, token)) } }
-        } ?: error(404, "No such endpoint: $path")
-        val bytes = gson.toJson(reply.body).toByteArray()
+        // The answer is written out of the store under the lock, so the store may change after
+        val (code, bytes) = synchronized(this) {
+            val reply = routes.firstNotNullOfOrNull { route ->
+                route.path.matchEntire(path)?.takeIf { route.method == exchange.requestMethod }
+                    ?.let { match -> route.handle(Call(match, form, json, token)) }
+            } ?: error(404, "No such endpoint: $path")
+            reply.code to gson.toJson(reply.body).toByteArray()
+        }
         exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(reply.code, bytes.size.toLong())
+        exchange.sendResponseHeaders(code, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+        requests += "${exchange.requestMethod} $path"
     }
 
     private fun String.decode() = URLDecoder.decode(this, "UTF-8")

@@ -4,6 +4,8 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.Pub
+import com.sytalin.bodenhoff.models.Quiz
 import com.sytalin.bodenhoff.models.ResponseCodeCheck
 import com.sytalin.bodenhoff.models.ResponseEvents
 import com.sytalin.bodenhoff.models.ResponseHomePage
@@ -11,6 +13,7 @@ import com.sytalin.bodenhoff.models.ResponseInviteFriend
 import com.sytalin.bodenhoff.models.ResponseLevels
 import com.sytalin.bodenhoff.models.ResponseLogin
 import com.sytalin.bodenhoff.models.ResponseOffers
+import com.sytalin.bodenhoff.models.ResponseScratchGameAvailability
 import com.sytalin.bodenhoff.models.SsoToken
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.models.Wallet
@@ -120,4 +123,26 @@ interface Api {
         @Field("current_password") currentPassword: String,
         @Field("new_password") newPassword: String
     ): Response<BaseResponse>
+
+    @GET("pubs")
+    suspend fun getPubs(@Query("query") query: String?, @Query("page") page: Int): Response<List<Pub>>
+
+    @GET("pubs/order/{orderType}")
+    suspend fun getOrderPubs(@Path("orderType") orderType: String): Response<List<Pub>>
+
+    @GET("users/{uuid}/quizzes")
+    suspend fun getQuizzes(@Path("uuid") uuid: String): Response<List<Quiz>>
+
+    @POST("users/{uuid}/quizzes/{quizId}/answers")
+    suspend fun sendQuizAnswers(
+        @Path("uuid") uuid: String,
+        @Path("quizId") quizId: String,
+        @Body answers: Map<String, String>
+    ): Response<BaseResponse>
+
+    @GET("users/{uuid}/scratch")
+    suspend fun getScratchGame(@Path("uuid") uuid: String): Response<ResponseScratchGameAvailability>
+
+    @POST("users/{uuid}/scratch")
+    suspend fun playScratchGame(@Path("uuid") uuid: String): Response<ResponseScratchGameAvailability>
 }

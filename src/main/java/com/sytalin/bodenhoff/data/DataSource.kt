@@ -6,12 +6,15 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.Pub
+import com.sytalin.bodenhoff.models.Quiz
 import com.sytalin.bodenhoff.models.ResponseCodeCheck
 import com.sytalin.bodenhoff.models.ResponseEvents
 import com.sytalin.bodenhoff.models.ResponseHomePage
 import com.sytalin.bodenhoff.models.ResponseInviteFriend
 import com.sytalin.bodenhoff.models.ResponseLevels
 import com.sytalin.bodenhoff.models.ResponseLogin
+import com.sytalin.bodenhoff.models.ResponseScratchGameAvailability
 import com.sytalin.bodenhoff.models.SsoToken
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.models.Wallet
@@ -72,6 +75,21 @@ class DataSource(private val api: Api) {
 
     suspend fun changePassword(uuid: String, currentPassword: String, newPassword: String): IResult<BaseResponse> =
         call { api.changePassword(uuid, currentPassword, newPassword) }
+
+    suspend fun getPubs(query: String?, page: Int): IResult<List<Pub>> = call { api.getPubs(query, page) }
+
+    suspend fun getOrderPubs(orderType: String): IResult<List<Pub>> = call { api.getOrderPubs(orderType) }
+
+    suspend fun getQuizzes(uuid: String): IResult<List<Quiz>> = call { api.getQuizzes(uuid) }
+
+    suspend fun sendQuizAnswers(uuid: String, quizId: String, answers: Map<String, String>): IResult<BaseResponse> =
+        call { api.sendQuizAnswers(uuid, quizId, answers) }
+
+    suspend fun getScratchGame(uuid: String): IResult<ResponseScratchGameAvailability> =
+        call { api.getScratchGame(uuid) }
+
+    suspend fun playScratchGame(uuid: String): IResult<ResponseScratchGameAvailability> =
+        call { api.playScratchGame(uuid) }
 
     private suspend fun <T> call(request: suspend () -> Response<T>): IResult<T> {
         return try {

@@ -4,12 +4,15 @@ import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.models.OfferStatus
+import com.sytalin.bodenhoff.models.Pub
+import com.sytalin.bodenhoff.models.Quiz
 import com.sytalin.bodenhoff.models.ResponseCodeCheck
 import com.sytalin.bodenhoff.models.ResponseEvents
 import com.sytalin.bodenhoff.models.ResponseHomePage
 import com.sytalin.bodenhoff.models.ResponseInviteFriend
 import com.sytalin.bodenhoff.models.ResponseLevels
 import com.sytalin.bodenhoff.models.ResponseLogin
+import com.sytalin.bodenhoff.models.ResponseScratchGameAvailability
 import com.sytalin.bodenhoff.models.SsoToken
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.models.Wallet
@@ -73,6 +76,21 @@ class Repository(private val dataSource: DataSource) {
 
     fun changePassword(uuid: String, currentPassword: String, newPassword: String): Flow<IResult<BaseResponse>> =
         request { dataSource.changePassword(uuid, currentPassword, newPassword) }
+
+    fun getPubs(query: String?, page: Int): Flow<IResult<List<Pub>>> = request { dataSource.getPubs(query, page) }
+
+    fun getOrderPubs(orderType: String): Flow<IResult<List<Pub>>> = request { dataSource.getOrderPubs(orderType) }
+
+    fun getQuizzes(uuid: String): Flow<IResult<List<Quiz>>> = request { dataSource.getQuizzes(uuid) }
+
+    fun sendQuizAnswers(uuid: String, quizId: String, answers: Map<String, String>): Flow<IResult<BaseResponse>> =
+        request { dataSource.sendQuizAnswers(uuid, quizId, answers) }
+
+    fun getScratchGame(uuid: String): Flow<IResult<ResponseScratchGameAvailability>> =
+        request { dataSource.getScratchGame(uuid) }
+
+    fun playScratchGame(uuid: String): Flow<IResult<ResponseScratchGameAvailability>> =
+        request { dataSource.playScratchGame(uuid) }
 
     private fun <T> request(call: suspend () -> IResult<T>): Flow<IResult<T>> = flow {
         emit(IResult.loading())
