@@ -105,10 +105,14 @@ class PushTest {
         activity.waitForScreen(R.id.offersFragment)
         assertEquals(R.id.mainFragment, activity.navController().previousBackStackEntry?.destination?.id)
 
-        // On the main screen only the home data reloads (HomeViewModel.load): nothing opens, nothing is marked
+        // On the main screen only the home data reloads: nothing opens, nothing is marked
         activity.navController().popBackStack()
         activity.waitForScreen(R.id.mainFragment)
+        fun homeLoads() = rule.server.requests.count { it == "GET /users/$uuid/home" }
+        waitFor { homeLoads() > 0 }
+        val loads = homeLoads()
         push("type" to "offers_redeemed", "push_id" to "52")
+        waitFor { homeLoads() > loads }
         push("type" to "points_received", "push_id" to "53", "points" to "5")
         waitFor { opened().contains("53") }
         assertFalse(opened().contains("52"))

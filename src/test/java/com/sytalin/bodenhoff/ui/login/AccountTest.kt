@@ -20,7 +20,6 @@ import com.sytalin.bodenhoff.navController
 import com.sytalin.bodenhoff.ui.MainActivity
 import com.sytalin.bodenhoff.ui.login.register.RegisterFragment
 import com.sytalin.bodenhoff.ui.main.settings.logout.LogoutDialog
-import com.sytalin.bodenhoff.ui.main.settings.pubs.PubsFragment
 import com.sytalin.bodenhoff.utils.readBoolean
 import com.sytalin.bodenhoff.utils.readObject
 import com.sytalin.bodenhoff.utils.readString
@@ -168,10 +167,9 @@ class AccountTest {
         activity.screen.find("Telefonnummer").type("12345678")
         activity.findViewById<View>(R.id.favoritePub).tap()
         activity.at(R.id.pubsFragment)
-        // What the pub list does with the pub the user chose
-        val pubs = activity.front<PubsFragment>()
-        pubs.setFragmentResult(pubs.requireArguments().getString("key")!!, bundleOf("pub" to Pub("p2", "Anker")))
-        activity.navController().navigateUp()
+        (activity.screen.find("Anker").parent as View).tap()
+        activity.findViewById<View>(R.id.confirm).tap()
+        activity.at(R.id.registerFragment)
         activity.screen.find("Anker")
         activity.screen.find("Opret profil").tap()
         activity.openCodeEntry()
