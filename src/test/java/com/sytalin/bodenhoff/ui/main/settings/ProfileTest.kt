@@ -6,11 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.ServerRule
-import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.navController
 import com.sytalin.bodenhoff.ui.MainActivity
@@ -85,12 +83,8 @@ class ProfileTest {
 
         (form.withText("Jensen").single() as TextView).text = "Hansen"
         form.findViewById<View>(R.id.chooseCode).performClick()
-        until { destination() == R.id.chooseCodeFragment2 }
-        val codes = activity.navController().currentBackStackEntry!!.arguments!!.getParcelableArray("codes")!!
-        assertEquals(listOf("+45", "+46", "+47", "+49"), codes.map { (it as CountryCode).code })
-        // The chooser hands its choice back so
-        host().setFragmentResult("profile", bundleOf("code" to codes[1]))
-        activity.navController().popBackStack()
+        until { destination() == R.id.chooseCodeFragment2 && screens().last().requireView().withText("Sverige").isNotEmpty() }
+        (screens().last().requireView().withText("Sverige").single().parent as View).performClick()
         until { profile().isResumed && profile().requireView().findViewById<TextView>(R.id.code).hint == "+46" }
         form = profile().requireView()
 
