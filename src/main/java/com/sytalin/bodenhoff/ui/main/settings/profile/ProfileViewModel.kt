@@ -73,6 +73,7 @@ class ProfileViewModel @Inject constructor(
         edit { birthday = dateFormat.format(date.time) }
     }
 
+    /** The phone number is edited in the form itself (userHasPhone stays unset), so a tap needs nothing more. */
     fun onClickPhone() {
     }
 
