@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.sytalin.bodenhoff.data.Repository
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
-import com.sytalin.bodenhoff.ui.login.request
+import com.sytalin.bodenhoff.ui.base.request
 import com.sytalin.bodenhoff.utils.writeObject
 import com.sytalin.bodenhoff.utils.writeString
 import dagger.hilt.android.qualifiers.ApplicationContext

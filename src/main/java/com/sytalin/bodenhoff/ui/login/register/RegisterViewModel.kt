@@ -9,7 +9,7 @@ import com.sytalin.bodenhoff.data.Repository
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.Pub
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
-import com.sytalin.bodenhoff.ui.login.request
+import com.sytalin.bodenhoff.ui.base.request
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 

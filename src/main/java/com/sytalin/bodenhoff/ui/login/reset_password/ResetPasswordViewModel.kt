@@ -3,7 +3,7 @@ package com.sytalin.bodenhoff.ui.login.reset_password
 import android.content.Context
 import com.sytalin.bodenhoff.data.Repository
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
-import com.sytalin.bodenhoff.ui.login.request
+import com.sytalin.bodenhoff.ui.base.request
 import com.sytalin.bodenhoff.utils.writeBoolean
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject

@@ -9,6 +9,7 @@ import com.sytalin.bodenhoff.data.Repository
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import com.sytalin.bodenhoff.ui.base.request
 import com.sytalin.bodenhoff.utils.readObject
 import com.sytalin.bodenhoff.utils.writeObject
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -115,19 +116,10 @@ class ProfileViewModel @Inject constructor(
     fun onSave() {
         val edited = user.value ?: return
         edited.phone = phone.value.orEmpty().let { if (it.isBlank()) "" else selectedCode.value?.code.orEmpty() + it }
-        viewModelScope.launch {
-            repository.updateUser(edited.uuid!!, edited).collect { result ->
-                when (result.status) {
-                    Status.LOADING -> progress.value = true
-                    Status.SUCCESS -> {
-                        getContext().get()?.writeObject("user", result.data)
-                        user.value = result.data
-                        navigator?.showToast(getContext().get()?.getString(R.string.profile_saved))
-                    }
-                    Status.ERROR -> navigator?.showToast(result.error?.message)
-                    Status.FINISH -> progress.value = false
-                }
-            }
+        request(repository.updateUser(edited.uuid!!, edited)) { saved ->
+            getContext().get()?.writeObject("user", saved)
+            user.value = saved
+            navigator?.showToast(getContext().get()?.getString(R.string.profile_saved))
         }
     }
 

@@ -1,14 +1,13 @@
-package com.sytalin.bodenhoff.ui.login
+package com.sytalin.bodenhoff.ui.base
 
 import androidx.lifecycle.viewModelScope
 import com.sytalin.bodenhoff.data.IResult
 import com.sytalin.bodenhoff.data.IResult.Status
-import com.sytalin.bodenhoff.ui.base.BaseViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * Runs a server call of the sign-in screens: the screen's progress shows while it runs, an error
+ * Runs a server call of a screen: the screen's progress shows while it runs, an error
  * shows as a toast with the server's message, and the answer goes to onSuccess.
  */
 internal fun <T> BaseViewModel<*>.request(call: Flow<IResult<T>>, onSuccess: (T?) -> Unit) {
