@@ -29,7 +29,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
     private val routes = mutableListOf<Route>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
-    /** Every request the app made, as "METHOD /path", once answered. */
+    /** Every request the app made, as "METHOD /path", once its answer is ready. */
     val requests: MutableList<String> = CopyOnWriteArrayList()
 
     init {
@@ -93,10 +93,11 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
             } ?: error(404, "No such endpoint: $path")
             reply.code to gson.toJson(reply.body).toByteArray()
         }
+        // Listed before the app can have the answer, and after the store has given it
+        requests += "${exchange.requestMethod} $path"
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(code, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
-        requests += "${exchange.requestMethod} $path"
     }
 
     private fun String.decode() = URLDecoder.decode(this, "UTF-8")

@@ -2,7 +2,10 @@ package com.sytalin.bodenhoff.ui
 
 import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.ServerRule
+import com.sytalin.bodenhoff.models.InitApp
 import com.sytalin.bodenhoff.navController
+import com.sytalin.bodenhoff.utils.readObject
+import com.sytalin.bodenhoff.utils.writeString
 import com.sytalin.bodenhoff.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -29,8 +32,10 @@ class AppStartTest {
         assertEquals(R.id.main, graph(main.get()))
         // The same answer on resume leaves the user where it is; a new one moves it
         main.get().navController().navigate(R.id.settingsFragment)
+        // The app stores each answer it takes: wait for that, not only for the server
+        main.get().writeString("init", null)
         main.pause().resume()
-        waitFor { rule.statusChecks() == 5 }
+        waitFor { main.get().readObject("init", InitApp::class.java) != null }
         assertEquals(R.id.settingsFragment, main.get().navController().currentDestination?.id)
         status.addProperty("maintenance", true)
         main.pause().resume()
