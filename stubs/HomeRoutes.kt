@@ -2,7 +2,6 @@
 // level, and the check of a user's phone with a code the server texts it.
 package com.sytalin.bodenhoff.stubs
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 internal fun StubServer.homeRoutes() {
@@ -10,7 +9,7 @@ internal fun StubServer.homeRoutes() {
         user(call) { user ->
             val home = store.getAsJsonObject("home") ?: return@user error(404, "No home page")
             val content = home.deepCopy()
-            content.add("offers", offersWithStatus(user))
+            content.add("offers", offersOf(user))
             ok(obj("content" to content))
         }
     }
@@ -44,14 +43,4 @@ internal fun StubServer.homeRoutes() {
             ok(JsonObject())
         }
     }
-}
-
-/** The user's offers, each with its status, as the offers call lists them; null without offers. */
-private fun StubServer.offersWithStatus(user: JsonObject): JsonArray? {
-    val statuses = user.getAsJsonObject("offers") ?: return null
-    val offers = JsonArray()
-    store.getAsJsonArray("offers").map { it.asJsonObject }
-        .filter { statuses.has(it["id"].asString) }
-        .forEach { offer -> offers.add(offer.deepCopy().also { it.add("status", statuses[it["id"].asString]) }) }
-    return offers
 }

@@ -33,7 +33,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
     val requests: MutableList<String> = CopyOnWriteArrayList()
 
     init {
-        // Each area of the app has its routes in a file of its own beside this one
+        // The session, app status and offers routes stand here; each other area has a file of its own
         route("POST", "oauth/token") { call -> token(call.form) }
         route("GET", "app/status") { ok(store["app"]) }
         route("GET", "country-codes") { ok(store["country_codes"]) }
@@ -129,7 +129,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
     }
 
     /** The user's offers, each with its status; null for a user without offers. */
-    private fun offersOf(user: JsonObject): JsonArray? {
+    internal fun offersOf(user: JsonObject): JsonArray? {
         val statuses = user.getAsJsonObject("offers") ?: return null
         val offers = JsonArray()
         store.getAsJsonArray("offers").map { it.asJsonObject }

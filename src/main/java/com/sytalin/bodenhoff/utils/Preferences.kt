@@ -8,7 +8,7 @@ import com.google.gson.Gson
  * The app's stored values. Objects are kept as Gson JSON.
  */
 private fun Context.preferences(): SharedPreferences =
-    getSharedPreferences("bodenhoff", Context.MODE_PRIVATE)
+    getSharedPreferences("app", Context.MODE_PRIVATE)
 
 fun Context.readString(key: String): String? = preferences().getString(key, null)
 

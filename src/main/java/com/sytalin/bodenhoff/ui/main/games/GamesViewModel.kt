@@ -2,16 +2,14 @@ package com.sytalin.bodenhoff.ui.main.games
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
-import com.sytalin.bodenhoff.data.IResult.Status
 import com.sytalin.bodenhoff.data.Repository
 import com.sytalin.bodenhoff.models.Quiz
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import com.sytalin.bodenhoff.ui.base.request
 import com.sytalin.bodenhoff.utils.readObject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /**
  * The games tab's view model: the quizzes the server has for the user, beside the scratch game.
@@ -25,15 +23,7 @@ class GamesViewModel @Inject constructor(
 
     fun load() {
         val uuid = getContext().get()?.readObject("user", User::class.java)?.uuid
-        viewModelScope.launch {
-            repository.getQuizzes(uuid!!).collect { result ->
-                when (result.status) {
-                    Status.SUCCESS -> quizzes.value = result.data.orEmpty()
-                    Status.ERROR -> navigator?.showToast(result.error?.message)
-                    else -> {}
-                }
-            }
-        }
+        request(repository.getQuizzes(uuid!!)) { quizzes.value = it.orEmpty() }
     }
 
     fun onClickQuiz(quiz: Quiz) {

@@ -2,18 +2,16 @@ package com.sytalin.bodenhoff.ui.main.games.quiz
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
-import com.sytalin.bodenhoff.data.IResult.Status
 import com.sytalin.bodenhoff.data.Repository
 import com.sytalin.bodenhoff.models.Question
 import com.sytalin.bodenhoff.models.Quiz
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import com.sytalin.bodenhoff.ui.base.request
 import com.sytalin.bodenhoff.utils.readObject
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.qualifiers.ApplicationContext
-import kotlinx.coroutines.launch
 
 /**
  * The quiz screen's view model, for the quiz it is made with: its questions one at a time. Each
@@ -41,15 +39,7 @@ class QuizViewModel @AssistedInject constructor(
 
     private fun sendAnswers() {
         val uuid = getContext().get()?.readObject("user", User::class.java)?.uuid
-        viewModelScope.launch {
-            repository.sendQuizAnswers(uuid!!, quiz.id.orEmpty(), answers).collect { result ->
-                when (result.status) {
-                    Status.SUCCESS -> navigator?.close()
-                    Status.ERROR -> navigator?.showToast(result.error?.message)
-                    else -> {}
-                }
-            }
-        }
+        request(repository.sendQuizAnswers(uuid!!, quiz.id.orEmpty(), answers)) { navigator?.close() }
     }
 
     fun onClickClose() {

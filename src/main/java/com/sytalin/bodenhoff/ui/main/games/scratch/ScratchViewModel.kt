@@ -2,16 +2,14 @@ package com.sytalin.bodenhoff.ui.main.games.scratch
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
-import com.sytalin.bodenhoff.data.IResult.Status
 import com.sytalin.bodenhoff.data.Repository
 import com.sytalin.bodenhoff.models.ResponseScratchGameAvailability
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import com.sytalin.bodenhoff.ui.base.request
 import com.sytalin.bodenhoff.utils.readObject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /**
  * The scratch game's view model. Once its screen is there, it asks the server whether the game can
@@ -28,35 +26,19 @@ class ScratchViewModel @Inject constructor(
     private val uuid = getContext().get()?.readObject("user", User::class.java)?.uuid
 
     fun load() {
-        viewModelScope.launch {
-            repository.getScratchGame(uuid!!).collect { result ->
-                when (result.status) {
-                    Status.SUCCESS -> {
-                        val data = result.data!!
-                        when {
-                            data.available == true -> game.value = data
-                            data.nextAvailable != null -> navigator?.openNextAvailable(data)
-                            else -> navigator?.openNotAvailable(data.title.orEmpty(), data.message.orEmpty())
-                        }
-                    }
-                    Status.ERROR -> navigator?.showToast(result.error?.message)
-                    else -> {}
-                }
+        request(repository.getScratchGame(uuid!!)) { result ->
+            val data = result!!
+            when {
+                data.available == true -> game.value = data
+                data.nextAvailable != null -> navigator?.openNextAvailable(data)
+                else -> navigator?.openNotAvailable(data.title.orEmpty(), data.message.orEmpty())
             }
         }
     }
 
     fun onClickScratch() {
-        viewModelScope.launch {
-            repository.playScratchGame(uuid!!).collect { result ->
-                when (result.status) {
-                    Status.SUCCESS -> result.data!!.let {
-                        navigator?.openResult(it.image.orEmpty(), it.title.orEmpty(), it.message.orEmpty())
-                    }
-                    Status.ERROR -> navigator?.showToast(result.error?.message)
-                    else -> {}
-                }
-            }
+        request(repository.playScratchGame(uuid!!)) { result ->
+            result!!.let { navigator?.openResult(it.image.orEmpty(), it.title.orEmpty(), it.message.orEmpty()) }
         }
     }
 }

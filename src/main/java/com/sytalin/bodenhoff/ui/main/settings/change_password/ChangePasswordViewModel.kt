@@ -1,14 +1,12 @@
 package com.sytalin.bodenhoff.ui.main.settings.change_password
 
 import android.content.Context
-import androidx.lifecycle.viewModelScope
-import com.sytalin.bodenhoff.data.IResult.Status
 import com.sytalin.bodenhoff.data.Repository
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import com.sytalin.bodenhoff.ui.base.request
 import com.sytalin.bodenhoff.utils.readObject
 import dagger.hilt.android.qualifiers.ApplicationContext
-import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
@@ -22,14 +20,6 @@ class ChangePasswordViewModel @Inject constructor(
 
     fun onSave(currentPassword: String, newPassword: String) {
         val uuid = getContext().get()?.readObject("user", User::class.java)?.uuid ?: return
-        viewModelScope.launch {
-            repository.changePassword(uuid, currentPassword, newPassword).collect { result ->
-                when (result.status) {
-                    Status.SUCCESS -> navigator?.onPasswordChanged()
-                    Status.ERROR -> navigator?.showToast(result.error?.message)
-                    else -> {}
-                }
-            }
-        }
+        request(repository.changePassword(uuid, currentPassword, newPassword)) { navigator?.onPasswordChanged() }
     }
 }
