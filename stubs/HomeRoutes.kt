@@ -1,5 +1,5 @@
 // The stand-in server's side of the home dashboard: a user's home page, events and membership
-// level, and the check of a user's phone with a code the server texts it.
+// level, the check of a user's phone with a code the server texts it, and the news.
 package com.sytalin.bodenhoff.stubs
 
 import com.google.gson.JsonArray
@@ -43,6 +43,12 @@ internal fun StubServer.homeRoutes() {
             user.addProperty("sms_verification_required", false)
             ok(JsonObject())
         }
+    }
+    // The news the home page's news card opens, and one article by its id (a push names only that)
+    route("GET", "news") { ok(store["news"]) }
+    route("GET", "news/([^/]+)") { call ->
+        store.getAsJsonArray("news").firstOrNull { it.asJsonObject["id"].asString == call.match.groupValues[1] }
+            ?.let { ok(it) } ?: error(404, "Nyheden findes ikke")
     }
 }
 

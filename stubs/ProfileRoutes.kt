@@ -1,7 +1,9 @@
 package com.sytalin.bodenhoff.stubs
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpServer
+import java.util.Locale
 
 /** The user's details as the profile saves them; everything else changes through its own call. */
 private val editable = listOf(
@@ -16,8 +18,9 @@ private val privacyPage = """
 """.trimIndent()
 
 /**
- * The profile: saving the user's details, changing its e-mail and password, and the privacy policy
- * page at the privacy_policy_url setting (served as HTML, beside the JSON routes).
+ * The profile: saving the user's details, changing its e-mail and password, the user's receipts,
+ * and the privacy policy page at the privacy_policy_url setting (served as HTML, beside the JSON
+ * routes).
  */
 internal fun StubServer.profileRoutes(http: HttpServer) {
     route("PUT", "users/([^/]+)") { call ->
@@ -58,6 +61,15 @@ internal fun StubServer.profileRoutes(http: HttpServer) {
             }
         }
     }
+    route("GET", "users/([^/]+)/receipts") { call ->
+        user(call) { user -> ok(JsonArray().also { list -> transactions(user).forEach { list.add(receipt(it)) } }) }
+    }
+    route("GET", "users/([^/]+)/receipts/([^/]+)") { call ->
+        user(call) { user ->
+            transactions(user).firstOrNull { it["tid"].asString == call.match.groupValues[2] }
+                ?.let { ok(receipt(it)) } ?: error(404, "Kvitteringen findes ikke")
+        }
+    }
     http.createContext("/pages/privacy") { exchange ->
         val bytes = privacyPage.toByteArray()
         exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
@@ -65,3 +77,24 @@ internal fun StubServer.profileRoutes(http: HttpServer) {
         exchange.responseBody.use { it.write(bytes) }
     }
 }
+
+private fun transactions(user: JsonObject): List<JsonObject> =
+    user.getAsJsonArray("transactions")?.map { it.asJsonObject }.orEmpty()
+
+/**
+ * A transaction as its receipt: the pub's name, each product's price in kroner, the total, and the
+ * points it gave, one for every 10 kr.
+ */
+private fun StubServer.receipt(transaction: JsonObject): JsonObject {
+    val receipt = transaction.deepCopy()
+    val products = receipt.getAsJsonArray("products").map { it.asJsonObject }
+    val total = products.sumOf { it["price"].asDouble }
+    products.forEach { it.addProperty("price", kroner(it["price"].asDouble)) }
+    val pub = store.getAsJsonArray("pubs").map { it.asJsonObject }.first { it["id"] == receipt["store_id"] }
+    receipt.add("store_name", pub["name"])
+    receipt.addProperty("total_price", kroner(total))
+    receipt.addProperty("points", total / 10)
+    return receipt
+}
+
+private fun kroner(amount: Double): String = String.format(Locale.ROOT, "%.2f kr", amount).replace('.', ',')

@@ -8,6 +8,8 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.oned.Code128Writer
 import com.google.zxing.qrcode.QRCodeWriter
 import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.models.Membership
@@ -21,6 +23,8 @@ import com.sytalin.bodenhoff.ui.views.MembershipCard
  */
 object Main {
     private const val QR_SIZE = 512
+    private const val BAR_CODE_WIDTH = 600
+    private const val BAR_CODE_HEIGHT = 200
 
     /**
      * Draws code as a black QR code on white, or on nothing when transparent; no code, no image.
@@ -33,11 +37,26 @@ object Main {
             return
         }
         val matrix = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE)
-        val light = if (transparent) Color.TRANSPARENT else Color.WHITE
+        view.setImageBitmap(bitmap(matrix, if (transparent) Color.TRANSPARENT else Color.WHITE))
+    }
+
+    /**
+     * Draws code as a black bar code (Code 128) on white, as the till reads it; no code, no image.
+     */
+    fun setBarCode(view: ImageView, code: String?) {
+        if (code.isNullOrEmpty()) {
+            view.setImageDrawable(null)
+            return
+        }
+        val matrix = Code128Writer().encode(code, BarcodeFormat.CODE_128, BAR_CODE_WIDTH, BAR_CODE_HEIGHT)
+        view.setImageBitmap(bitmap(matrix, Color.WHITE))
+    }
+
+    private fun bitmap(matrix: BitMatrix, light: Int): Bitmap {
         val pixels = IntArray(matrix.width * matrix.height) {
             if (matrix[it % matrix.width, it / matrix.width]) Color.BLACK else light
         }
-        view.setImageBitmap(Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888))
+        return Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
     }
 
     /**

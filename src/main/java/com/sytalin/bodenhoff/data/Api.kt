@@ -3,10 +3,12 @@ package com.sytalin.bodenhoff.data
 import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
+import com.sytalin.bodenhoff.models.News
 import com.sytalin.bodenhoff.models.OfferStatus
 import com.sytalin.bodenhoff.models.Pub
 import com.sytalin.bodenhoff.models.Quiz
 import com.sytalin.bodenhoff.models.ResponseCodeCheck
+import com.sytalin.bodenhoff.models.ResponseDetailTransaction
 import com.sytalin.bodenhoff.models.ResponseEvents
 import com.sytalin.bodenhoff.models.ResponseHomePage
 import com.sytalin.bodenhoff.models.ResponseInviteFriend
@@ -145,4 +147,16 @@ interface Api {
 
     @POST("users/{uuid}/scratch")
     suspend fun playScratchGame(@Path("uuid") uuid: String): Response<ResponseScratchGameAvailability>
+
+    @GET("news")
+    suspend fun getNews(): Response<List<News>>
+
+    @GET("news/{id}")
+    suspend fun getNewsItem(@Path("id") id: String): Response<News>
+
+    @GET("users/{uuid}/receipts")
+    suspend fun getReceipts(@Path("uuid") uuid: String): Response<List<ResponseDetailTransaction>>
+
+    @GET("users/{uuid}/receipts/{id}")
+    suspend fun getReceipt(@Path("uuid") uuid: String, @Path("id") id: String): Response<ResponseDetailTransaction>
 }

@@ -5,10 +5,12 @@ import com.google.gson.JsonObject
 import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
+import com.sytalin.bodenhoff.models.News
 import com.sytalin.bodenhoff.models.OfferStatus
 import com.sytalin.bodenhoff.models.Pub
 import com.sytalin.bodenhoff.models.Quiz
 import com.sytalin.bodenhoff.models.ResponseCodeCheck
+import com.sytalin.bodenhoff.models.ResponseDetailTransaction
 import com.sytalin.bodenhoff.models.ResponseEvents
 import com.sytalin.bodenhoff.models.ResponseHomePage
 import com.sytalin.bodenhoff.models.ResponseInviteFriend
@@ -90,6 +92,15 @@ class DataSource(private val api: Api) {
 
     suspend fun playScratchGame(uuid: String): IResult<ResponseScratchGameAvailability> =
         call { api.playScratchGame(uuid) }
+
+    suspend fun getNews(): IResult<List<News>> = call { api.getNews() }
+
+    suspend fun getNewsItem(id: String): IResult<News> = call { api.getNewsItem(id) }
+
+    suspend fun getReceipts(uuid: String): IResult<List<ResponseDetailTransaction>> = call { api.getReceipts(uuid) }
+
+    suspend fun getReceipt(uuid: String, id: String): IResult<ResponseDetailTransaction> =
+        call { api.getReceipt(uuid, id) }
 
     private suspend fun <T> call(request: suspend () -> Response<T>): IResult<T> {
         return try {

@@ -3,10 +3,12 @@ package com.sytalin.bodenhoff.data
 import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.CountryCode
 import com.sytalin.bodenhoff.models.InitApp
+import com.sytalin.bodenhoff.models.News
 import com.sytalin.bodenhoff.models.OfferStatus
 import com.sytalin.bodenhoff.models.Pub
 import com.sytalin.bodenhoff.models.Quiz
 import com.sytalin.bodenhoff.models.ResponseCodeCheck
+import com.sytalin.bodenhoff.models.ResponseDetailTransaction
 import com.sytalin.bodenhoff.models.ResponseEvents
 import com.sytalin.bodenhoff.models.ResponseHomePage
 import com.sytalin.bodenhoff.models.ResponseInviteFriend
@@ -91,6 +93,16 @@ class Repository(private val dataSource: DataSource) {
 
     fun playScratchGame(uuid: String): Flow<IResult<ResponseScratchGameAvailability>> =
         request { dataSource.playScratchGame(uuid) }
+
+    fun getNews(): Flow<IResult<List<News>>> = request { dataSource.getNews() }
+
+    fun getNewsItem(id: String): Flow<IResult<News>> = request { dataSource.getNewsItem(id) }
+
+    fun getReceipts(uuid: String): Flow<IResult<List<ResponseDetailTransaction>>> =
+        request { dataSource.getReceipts(uuid) }
+
+    fun getReceipt(uuid: String, id: String): Flow<IResult<ResponseDetailTransaction>> =
+        request { dataSource.getReceipt(uuid, id) }
 
     private fun <T> request(call: suspend () -> IResult<T>): Flow<IResult<T>> = flow {
         emit(IResult.loading())

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The settings screen: a list of what the user can open from here (profile, change password,
- * terms, privacy policy, log out).
+ * receipts, terms, privacy policy, log out).
  */
 @AndroidEntryPoint
 class SettingsFragment : BaseFragment<BaseNavigator, SettingsViewModel>() {
@@ -27,6 +27,7 @@ class SettingsFragment : BaseFragment<BaseNavigator, SettingsViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         open(view, R.id.profile, ActionOnlyNavDirections(R.id.profileFragment))
         open(view, R.id.changePassword, MainDirections.actionGlobalChangePasswordFragment())
+        open(view, R.id.receipts, MainDirections.actionGlobalReceiptsFragment())
         open(view, R.id.terms, MainDirections.actionGlobalTermsDialog())
         open(view, R.id.privacyPolicy, MainDirections.actionGlobalPrivacyPolicyDialog())
         open(view, R.id.logout, MainDirections.actionGlobalLogoutDialog())
