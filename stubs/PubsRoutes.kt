@@ -1,11 +1,13 @@
-// The stand-in server's pubs, quizzes and scratch game. Pubs are public (the registration chooses
-// one before it has a user); quizzes and the scratch game belong to the user the path names.
+// The stand-in server's pubs and their pages, quizzes and scratch game. Pubs are public (the
+// registration chooses one before it has a user); quizzes and the scratch game belong to the user
+// the path names.
 package com.sytalin.bodenhoff.stubs
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
+import com.sun.net.httpserver.HttpServer
 
 private const val PUBS_PAGE_SIZE = 10
 
@@ -39,6 +41,19 @@ internal fun StubServer.pubsRoutes() {
     }
     route("GET", "users/([^/]+)/scratch") { call -> user(call) { user -> ok(scratchGame(user)) } }
     route("POST", "users/([^/]+)/scratch") { call -> user(call) { user -> playScratchGame(user) } }
+}
+
+/** A pub's page, where the location tab's web view loads it: server_url, "locations/" and the pub's id. */
+internal fun StubServer.locationPages(http: HttpServer) {
+    http.createContext("/locations/") { exchange ->
+        val id = exchange.requestURI.path.removePrefix("/locations/")
+        val pub = synchronized(this) { objects("pubs").firstOrNull { it["id"].asString == id } }
+        val page = pub?.let { "<html><body><h1>${it["name"].asString}</h1><p>${it["address"].asString}</p></body></html>" }
+        val bytes = (page ?: "<html><body><h1>Ukendt sted</h1></body></html>").toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(if (pub == null) 404 else 200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
 }
 
 private fun StubServer.objects(key: String): List<JsonObject> = store.getAsJsonArray(key).map { it.asJsonObject }

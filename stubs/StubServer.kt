@@ -57,6 +57,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
         homeRoutes()
         profileRoutes(server)
         pubsRoutes()
+        locationPages(server)
         server.createContext("/") { exchange -> serve(exchange) }
     }
 
