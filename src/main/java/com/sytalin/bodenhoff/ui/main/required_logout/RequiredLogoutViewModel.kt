@@ -2,15 +2,14 @@ package com.sytalin.bodenhoff.ui.main.required_logout
 
 import android.content.Context
 import com.sytalin.bodenhoff.data.Repository
-import com.sytalin.bodenhoff.ui.base.BaseNavigator
-import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import com.sytalin.bodenhoff.ui.main.settings.logout.LogoutViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 /**
- * The required logout screen's view model.
+ * The required logout screen's view model: it signs the user out as the logout dialog's does.
  */
 class RequiredLogoutViewModel @Inject constructor(
-    private val repository: Repository,
+    repository: Repository,
     @ApplicationContext context: Context
-) : BaseViewModel<BaseNavigator>(context)
+) : LogoutViewModel(repository, context)

@@ -11,7 +11,7 @@ import javax.inject.Inject
 /**
  * The view model of the dialog that signs the user out: it forgets the stored user and its tokens.
  */
-class LogoutViewModel @Inject constructor(
+open class LogoutViewModel @Inject constructor(
     private val repository: Repository,
     @ApplicationContext context: Context
 ) : BaseViewModel<LogoutNavigator>(context) {
