@@ -1,7 +1,9 @@
-// The stand-in server's push and invite endpoints: a device's push token, and inviting a friend.
+// The stand-in server's push and invite endpoints: a device's push token, inviting a friend, and the
+// answers to what pushes ask: a question's answer and a competition's entry, kept on the user.
 package com.sytalin.bodenhoff.stubs
 
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 internal fun StubServer.pushRoutes() {
     route("POST", "users/([^/]+)/push-token") { call ->
@@ -27,6 +29,24 @@ internal fun StubServer.pushRoutes() {
                     ))
                 }
             }
+        }
+    }
+    route("POST", "users/([^/]+)/questions/([^/]+)/answers") { call ->
+        user(call) { user ->
+            val answers = user.getAsJsonObject("answers") ?: JsonObject().also { user.add("answers", it) }
+            val question = call.match.groupValues[2]
+            if (answers.has(question)) return@user error(409, "Du har allerede svaret")
+            answers.addProperty(question, call.form["answer_id"])
+            ok(obj())
+        }
+    }
+    route("POST", "users/([^/]+)/competitions/([^/]+)/entries") { call ->
+        user(call) { user ->
+            val entries = user.getAsJsonArray("competitions") ?: JsonArray().also { user.add("competitions", it) }
+            val competition = call.match.groupValues[2]
+            if (entries.any { it.asString == competition }) return@user error(409, "Du deltager allerede i konkurrencen")
+            entries.add(competition)
+            ok(obj())
         }
     }
 }

@@ -48,6 +48,17 @@ interface Api {
     @POST("users/{uuid}/notifications/{pushId}/opened")
     suspend fun openNotification(@Path("uuid") uuid: String, @Path("pushId") pushId: String): Response<BaseResponse>
 
+    @FormUrlEncoded
+    @POST("users/{uuid}/questions/{questionId}/answers")
+    suspend fun answerQuestion(
+        @Path("uuid") uuid: String,
+        @Path("questionId") questionId: String,
+        @Field("answer_id") answerId: String
+    ): Response<BaseResponse>
+
+    @POST("users/{uuid}/competitions/{competitionId}/entries")
+    suspend fun enterCompetition(@Path("uuid") uuid: String, @Path("competitionId") competitionId: String): Response<BaseResponse>
+
     @GET("users/{uuid}/offers")
     suspend fun getOffers(@Path("uuid") uuid: String): Response<ResponseOffers>
 

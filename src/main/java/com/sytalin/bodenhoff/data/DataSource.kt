@@ -38,6 +38,12 @@ class DataSource(private val api: Api) {
     suspend fun openNotification(uuid: String, pushId: String): IResult<BaseResponse> =
         call { api.openNotification(uuid, pushId) }
 
+    suspend fun answerQuestion(uuid: String, questionId: String, answerId: String): IResult<BaseResponse> =
+        call { api.answerQuestion(uuid, questionId, answerId) }
+
+    suspend fun enterCompetition(uuid: String, competitionId: String): IResult<BaseResponse> =
+        call { api.enterCompetition(uuid, competitionId) }
+
     suspend fun changeOfferStatus(uuid: String, offerId: String, status: String): IResult<OfferStatus> =
         call { api.changeOfferStatus(uuid, offerId, status) }
 

@@ -36,6 +36,12 @@ class Repository(private val dataSource: DataSource) {
     fun openNotification(uuid: String, pushId: String): Flow<IResult<BaseResponse>> =
         request { dataSource.openNotification(uuid, pushId) }
 
+    fun answerQuestion(uuid: String, questionId: String, answerId: String): Flow<IResult<BaseResponse>> =
+        request { dataSource.answerQuestion(uuid, questionId, answerId) }
+
+    fun enterCompetition(uuid: String, competitionId: String): Flow<IResult<BaseResponse>> =
+        request { dataSource.enterCompetition(uuid, competitionId) }
+
     fun changeOfferStatus(uuid: String, offerId: String, status: String): Flow<IResult<OfferStatus>> =
         request { dataSource.changeOfferStatus(uuid, offerId, status) }
 

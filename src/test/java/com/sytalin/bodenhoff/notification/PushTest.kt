@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
@@ -184,5 +185,50 @@ class PushTest {
         assertEquals("token-2", app.readString("push_token"))
         assertEquals(listOf("POST /users/$uuid/push-token"), rule.server.requests)
         assertEquals("token-2", rule.server.user("anna@example.com")["push_token"].asString)
+    }
+
+    @Test
+    fun aTappedAnswerIsSentOnceAndClosesTheQuestion() {
+        rule.signIn("anna@example.com")
+        val activity = rule.startApp().get()
+        activity.waitForScreen(R.id.mainFragment)
+        fun answer(index: Int) {
+            push(
+                "type" to "universal_question", "push_id" to "42", "question_id" to "q2", "question_text" to "Øl eller vin?",
+                "questions" to """[{"id":"a1","title":"Øl"},{"id":"a2","title":"Vin"}]"""
+            )
+            activity.waitForScreen(R.id.universalDialog)
+            activity.screenView().findViewById<LinearLayout>(R.id.answers).getChildAt(index).performClick()
+        }
+        fun answers() = rule.server.user("anna@example.com").getAsJsonObject("answers")?.toString()
+
+        answer(1)
+        activity.waitForScreen(R.id.mainFragment)
+        assertEquals("""{"q2":"a2"}""", answers())
+        answer(0)
+        waitFor { ShadowToast.getTextOfLatestToast() == "Du har allerede svaret" }
+        assertEquals(R.id.universalDialog, activity.navController().currentDestination?.id)
+        assertEquals("""{"q2":"a2"}""", answers())
+    }
+
+    @Test
+    fun aCompetitionPushEntersTheUserOnce() {
+        rule.signIn("anna@example.com")
+        val activity = rule.startApp().get()
+        activity.waitForScreen(R.id.mainFragment)
+        fun enter() {
+            push("type" to "competition", "push_id" to "43", "competition_id" to "c7", "competition_title" to "Vind en tønde")
+            activity.waitForScreen(R.id.competitionDialog)
+            activity.screenView().findViewById<View>(R.id.enter).performClick()
+        }
+        fun entries() = rule.server.user("anna@example.com").getAsJsonArray("competitions")?.map { it.asString }
+
+        enter()
+        activity.waitForScreen(R.id.mainFragment)
+        assertEquals(listOf("c7"), entries())
+        enter()
+        waitFor { ShadowToast.getTextOfLatestToast() == "Du deltager allerede i konkurrencen" }
+        assertEquals(R.id.competitionDialog, activity.navController().currentDestination?.id)
+        assertEquals(listOf("c7"), entries())
     }
 }

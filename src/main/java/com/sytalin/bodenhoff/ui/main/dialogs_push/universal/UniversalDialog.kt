@@ -9,14 +9,14 @@ import android.widget.TextView
 import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.models.Question
 import com.sytalin.bodenhoff.ui.base.BaseDialog
-import com.sytalin.bodenhoff.ui.base.BaseNavigator
+import com.sytalin.bodenhoff.ui.main.dialogs_push.PushDialogNavigator
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The dialog a push opens to ask the user a question.
+ * The dialog a push opens to ask the user a question; a tap on an answer sends it.
  */
 @AndroidEntryPoint
-class UniversalDialog : BaseDialog<BaseNavigator, UniversalViewModel>() {
+class UniversalDialog : BaseDialog<PushDialogNavigator, UniversalViewModel>(), PushDialogNavigator {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         bind(inflater, container, R.layout.dialog_universal, UniversalViewModel::class.java).root
@@ -26,9 +26,13 @@ class UniversalDialog : BaseDialog<BaseNavigator, UniversalViewModel>() {
         val answers = view.findViewById<LinearLayout>(R.id.answers)
         requireArguments().getParcelableArray("questions")?.forEach {
             val answer = layoutInflater.inflate(R.layout.item_answer, answers, false) as TextView
-            answer.text = (it as Question).title
+            val question = it as Question
+            answer.text = question.title
+            answer.setOnClickListener { viewModel.onAnswer(requireArguments().getString("id")!!, question.id!!) }
             answers.addView(answer)
         }
         view.findViewById<View>(R.id.close).setOnClickListener { dismiss() }
     }
+
+    override fun close() = dismiss()
 }
