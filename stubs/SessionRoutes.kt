@@ -1,10 +1,15 @@
 package com.sytalin.bodenhoff.stubs
 
 import com.google.gson.JsonPrimitive
+import com.sun.net.httpserver.HttpServer
 import java.util.UUID
 
-/** The web shop's single sign-on tokens: each lasts an hour. */
-internal fun StubServer.sessionRoutes() {
+/**
+ * The web shop's single sign-on tokens, each lasting an hour, and the shop's page at the shop_url
+ * setting (HTML, beside the JSON routes): it greets the user whose token it is given and refuses any
+ * other.
+ */
+internal fun StubServer.sessionRoutes(http: HttpServer) {
     route("POST", "users/([^/]+)/sso-token") { call ->
         user(call) { user ->
             val token = obj(
@@ -14,5 +19,21 @@ internal fun StubServer.sessionRoutes() {
             user.add("sso_token", token)
             ok(token)
         }
+    }
+    http.createContext("/shop") { exchange ->
+        val token = exchange.requestURI.query.orEmpty().split('&').firstOrNull { it.startsWith("token=") }?.substringAfter('=')
+        val user = synchronized(this) {
+            users().firstOrNull { user ->
+                user.getAsJsonObject("sso_token")?.let {
+                    it["token"].asString == token && it["expires_at"].asLong > System.currentTimeMillis()
+                } == true
+            }
+        }
+        val (code, page) = if (user == null) 401 to "<html><body><h1>Ukendt login</h1></body></html>"
+        else 200 to "<html><body><h1>Webshop</h1><p>Logget ind som ${user["first_name"].asString} ${user["last_name"].asString}</p></body></html>"
+        val bytes = page.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(code, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
     }
 }

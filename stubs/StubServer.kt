@@ -51,7 +51,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
         route("POST", "users/([^/]+)/offers/([^/]+)/status") { call ->
             user(call) { user -> changeOfferStatus(user, call.match.groupValues[2], call.form["status"]) }
         }
-        sessionRoutes()
+        sessionRoutes(server)
         pushRoutes()
         accountRoutes()
         homeRoutes()

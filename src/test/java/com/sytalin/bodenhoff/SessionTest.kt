@@ -1,10 +1,12 @@
 package com.sytalin.bodenhoff
 
 import android.os.Looper
+import android.webkit.WebView
 import com.sytalin.bodenhoff.data.DataSource
 import com.sytalin.bodenhoff.data.Repository
 import com.sytalin.bodenhoff.models.SsoToken
 import com.sytalin.bodenhoff.models.Wallet
+import com.sytalin.bodenhoff.ui.main.product_web.ProductWebFragment
 import com.sytalin.bodenhoff.ui.main.product_web.ProductWebViewModel
 import com.sytalin.bodenhoff.stubs.AnalyticsServer
 import com.sytalin.bodenhoff.utils.readObject
@@ -55,5 +57,25 @@ class SessionTest {
         viewModel.checkSsoTokenExpiration()
         waitFor { app.readObject("sso_token", SsoToken::class.java)!!.token != "stale" }
         assertEquals(1, ssoCalls())
+    }
+
+    @Test
+    fun theShopOpensSignedOnWithTheTokenRenewedOnceExpired() {
+        val app = RuntimeEnvironment.getApplication()
+        rule.signIn("anna@example.com")
+        val activity = rule.startApp().get()
+        waitFor { app.readObject("sso_token", SsoToken::class.java) != null }
+        app.writeObject("sso_token", SsoToken("stale", System.currentTimeMillis() - 1))
+
+        activity.navController().navigate(MainDirections.actionGlobalProductWebFragment())
+        fun shop() = activity.supportFragmentManager.findFragmentById(R.id.hostContainer)!!
+            .childFragmentManager.fragments.filterIsInstance<ProductWebFragment>().lastOrNull()
+        waitFor { shop()?.view?.let { shadowOf(it.findViewById<WebView>(R.id.webView)).lastLoadedUrl } != null }
+        val token = rule.server.user("anna@example.com").getAsJsonObject("sso_token")["token"].asString
+        assertEquals(token, app.readObject("sso_token", SsoToken::class.java)!!.token)
+        assertEquals(
+            app.getString(R.string.shop_url) + "?token=" + token,
+            shadowOf(shop()!!.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        )
     }
 }
