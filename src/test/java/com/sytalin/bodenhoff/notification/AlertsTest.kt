@@ -114,4 +114,21 @@ class AlertsTest {
         assertTrue(activity.findViewById<View>(R.id.pushAlert).performClick())
         assertNull(activity.alert())
     }
+
+    @Test
+    fun aVerifiedPhoneShowsThePhoneVerifiedAlert() {
+        rule.signIn("bo@example.com")
+        val activity = rule.startApp().get()
+        activity.waitForScreen(R.id.mainFragment)
+        activity.navController().navigate(MainDirections.actionGlobalPhoneVerificationFragment())
+        activity.waitForScreen(R.id.phoneVerificationFragment)
+        val screen = activity.screenView()
+        screen.findViewById<EditText>(R.id.phone).setText("87654321")
+        screen.findViewById<View>(R.id.send_code).performClick()
+        waitFor { screen.findViewById<View>(R.id.code).isShown }
+        screen.findViewById<EditText>(R.id.code).setText(rule.server.user("bo@example.com")["sms_code"].asString)
+        screen.findViewById<View>(R.id.confirm).performClick()
+        waitFor { activity.alert() != null }
+        assertEquals(listOf(app.getString(R.string.phone_verified_title), app.getString(R.string.phone_verified_message)), activity.alert())
+    }
 }

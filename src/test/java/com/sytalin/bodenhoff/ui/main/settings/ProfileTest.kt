@@ -209,4 +209,28 @@ class ProfileTest {
         assertEquals(1, alert.withText(string(R.string.password_changed)).size)
         assertEquals("hemmelig1", rule.server.user("anna@example.com")["password"].asString)
     }
+
+    @Test
+    fun aPhoneTheUserHasChangesInItsDialogWithTheTextedCode() {
+        val form = openProfile("anna@example.com")
+        form.withText("12345678").single().performClick()
+        until { destination() == R.id.changePhoneDialog && screens().last().isResumed }
+        val dialog = screens().last().requireView()
+        dialog.findViewById<TextView>(R.id.phone).text = "+4687654321"
+        dialog.tap(string(R.string.send_code))
+        val code = dialog.findViewById<TextView>(R.id.code)
+        until { code.isShown }
+
+        code.text = "0"
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        until { ShadowToast.getTextOfLatestToast() == "Wrong code" }
+        assertEquals(R.id.changePhoneDialog, destination())
+
+        code.text = rule.server.user("anna@example.com")["sms_code"].asString
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        until { destination() == R.id.profileFragment && form.findViewById<TextView>(R.id.code).hint == "+46" }
+        assertEquals(1, form.withText("87654321").size)
+        assertEquals("+4687654321", activity.readObject("user", User::class.java)!!.phone)
+        assertEquals("+4687654321", rule.server.user("anna@example.com")["phone"].asString)
+    }
 }

@@ -16,7 +16,8 @@ import java.util.Calendar
 
 /**
  * The profile screen, where the user edits its details and consents. The country-code chooser
- * hands its choice back under "profile", the SMS marketing confirm dialog under "sms_marketing".
+ * hands its choice back under "profile", the SMS marketing confirm dialog under "sms_marketing", the
+ * change-phone dialog its change under "change_phone".
  */
 @AndroidEntryPoint
 class ProfileFragment : BaseFragment<ProfileNavigator, ProfileViewModel>(), ProfileNavigator {
@@ -25,10 +26,13 @@ class ProfileFragment : BaseFragment<ProfileNavigator, ProfileViewModel>(), Prof
         val root = bind(inflater, container, R.layout.fragment_profile, ProfileViewModel::class.java).root
         setFragmentResultListener("profile") { _, result -> viewModel.onCodeChosen(result.getParcelable("code")) }
         setFragmentResultListener("sms_marketing") { _, _ -> viewModel.onSmsMarketingConfirmed() }
+        setFragmentResultListener("change_phone") { _, _ -> viewModel.onPhoneChanged() }
         return root
     }
 
     override fun openChangeMailDialog() = findNavController().navigate(R.id.changeMailDialog)
+
+    override fun openChangePhone() = findNavController().navigate(R.id.changePhoneDialog)
 
     override fun openChangePassword() = findNavController().navigate(MainDirections.actionGlobalChangePasswordFragment())
 

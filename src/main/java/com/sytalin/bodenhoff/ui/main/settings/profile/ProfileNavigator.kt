@@ -10,6 +10,8 @@ import java.util.Calendar
 interface ProfileNavigator : BaseNavigator {
     fun openChangeMailDialog()
 
+    fun openChangePhone()
+
     fun openChangePassword()
 
     fun openTerms()

@@ -43,18 +43,23 @@ class ProfileViewModel @Inject constructor(
         val stored = context.readObject("user", User::class.java)
         user.value = stored
         phone.value = stored?.phone
+        userHasPhone.value = !stored?.phone.isNullOrEmpty()
         register1Text.value = context.getString(R.string.profile_privacy_link)
         viewModelScope.launch {
             repository.getCountryCodes().collect { result ->
                 if (result.status == Status.SUCCESS) {
                     codes = result.data.orEmpty()
-                    // The phone is stored with its country code; a number without one gets the first
-                    val code = codes.firstOrNull { it.code != null && stored?.phone?.startsWith(it.code) == true }
-                    selectedCode.value = code ?: codes.firstOrNull()
-                    phone.value = stored?.phone?.removePrefix(code?.code.orEmpty())
+                    showPhone(stored?.phone)
                 }
             }
         }
+    }
+
+    // The phone is stored with its country code; a number without one gets the first
+    private fun showPhone(number: String?) {
+        val code = codes.firstOrNull { it.code != null && number?.startsWith(it.code) == true }
+        selectedCode.value = code ?: codes.firstOrNull()
+        phone.value = number?.removePrefix(code?.code.orEmpty())
     }
 
     fun onClickClose() {
@@ -74,8 +79,16 @@ class ProfileViewModel @Inject constructor(
         edit { birthday = dateFormat.format(date.time) }
     }
 
-    /** The phone number is edited in the form itself (userHasPhone stays unset), so a tap needs nothing more. */
+    /** A number the user already has changes in its own dialog; without one it is typed in the form. */
     fun onClickPhone() {
+        if (userHasPhone.value == true) navigator?.openChangePhone()
+    }
+
+    /** The change-phone dialog has stored the user with its new number. */
+    fun onPhoneChanged() {
+        val number = getContext().get()?.readObject("user", User::class.java)?.phone
+        user.value?.phone = number
+        showPhone(number)
     }
 
     fun onClickCountryCode() {
@@ -119,6 +132,7 @@ class ProfileViewModel @Inject constructor(
         request(repository.updateUser(edited.uuid!!, edited)) { saved ->
             getContext().get()?.writeObject("user", saved)
             user.value = saved
+            userHasPhone.value = !saved?.phone.isNullOrEmpty()
             navigator?.showToast(getContext().get()?.getString(R.string.profile_saved))
         }
     }
