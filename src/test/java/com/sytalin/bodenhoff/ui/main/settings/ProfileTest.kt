@@ -4,8 +4,10 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.ServerRule
@@ -140,17 +142,16 @@ class ProfileTest {
     }
 
     @Test
-    fun thePhoneKeepsItsCountryCodeAndTheServerRefusesABadOne() {
-        rule.server.user("bo@example.com").addProperty("phone", "+4798765432")
+    fun aUserWithoutAPhoneTypesOneAndTheServerRefusesABadOne() {
         val form = openProfile("bo@example.com")
-        assertEquals("+47", form.findViewById<TextView>(R.id.code).hint)
-        val phone = form.withText("98765432").single() as TextView
+        // The phone field stands after the country code
+        val phone = (form.findViewById<View>(R.id.code).parent as ViewGroup).children.last() as TextView
+        assertTrue(phone.isFocusable)
 
         phone.text = "12"
         form.tap(string(R.string.save))
         until { ShadowToast.getTextOfLatestToast() == "Ugyldigt telefonnummer" }
-        assertEquals("+4798765432", rule.server.user("bo@example.com")["phone"].asString)
-        assertEquals("+4798765432", activity.readObject("user", User::class.java)!!.phone)
+        assertEquals("", rule.server.user("bo@example.com")["phone"].asString)
     }
 
     @Test
@@ -213,6 +214,7 @@ class ProfileTest {
     @Test
     fun aPhoneTheUserHasChangesInItsDialogWithTheTextedCode() {
         val form = openProfile("anna@example.com")
+        assertFalse(form.withText("12345678").single().isFocusable)
         form.withText("12345678").single().performClick()
         until { destination() == R.id.changePhoneDialog && screens().last().isResumed }
         val dialog = screens().last().requireView()
