@@ -1,6 +1,6 @@
 // The stand-in server's account endpoints: sign in, the code check, registration and the password
 // reset. The code it "mails" stays on the user as "code", where a test reads it as a user reads the
-// mail; each reset mail counts in the user's "reset_mails".
+// mail; each reset mail counts in the user's "reset_mails", and its link's token stays as "reset_token".
 package com.sytalin.bodenhoff.stubs
 
 import com.google.gson.JsonArray
@@ -42,12 +42,26 @@ internal fun StubServer.accountRoutes() {
     route("POST", "password/reset") { call ->
         val user = userWithEmail(call) ?: return@route error(404, "Ukendt e-mail")
         user.addProperty("reset_mails", (user["reset_mails"]?.asInt ?: 0) + 1)
+        user.addProperty("reset_token", UUID.randomUUID().toString())
+        ok(JsonObject())
+    }
+    // The reset mail's link sets a new password, once
+    route("POST", "password/new") { call ->
+        val user = userWithToken(call, "reset_token") ?: return@route error(400, BAD_LINK)
+        user.addProperty("password", call.form["password"])
+        user.remove("reset_token")
         ok(JsonObject())
     }
 }
 
 private fun StubServer.userWithEmail(call: StubServer.Call): JsonObject? =
     users().firstOrNull { it["email"].asString == call.form["email"] }
+
+internal const val BAD_LINK = "Linket er ugyldigt eller allerede brugt"
+
+/** The user whose mailed link carries the call's token, kept on the user under name. */
+internal fun StubServer.userWithToken(call: StubServer.Call, name: String): JsonObject? =
+    users().firstOrNull { it.has(name) && it[name].asString == call.form["token"] }
 
 /** Mails the user a new six-digit code and answers as signing in does. */
 private fun StubServer.mailCode(user: JsonObject): StubServer.Reply {

@@ -2,6 +2,7 @@ package com.sytalin.bodenhoff.stubs
 
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpServer
+import java.util.UUID
 
 /** The user's details as the profile saves them; everything else changes through its own call. */
 private val editable = listOf(
@@ -40,10 +41,18 @@ internal fun StubServer.profileRoutes(http: HttpServer) {
                 users().any { it["email"].asString.equals(email, ignoreCase = true) } -> error(409, "E-mailen er allerede i brug")
                 else -> {
                     user.addProperty("new_email", email)
+                    user.addProperty("email_token", UUID.randomUUID().toString())
                     ok(JsonObject())
                 }
             }
         }
+    }
+    // That link's token makes the new e-mail the user's own
+    route("POST", "email/verify") { call ->
+        val user = userWithToken(call, "email_token") ?: return@route error(400, BAD_LINK)
+        user.add("email", user.remove("new_email"))
+        user.remove("email_token")
+        ok(user.deepCopy().apply { listOf("password", "access_token", "refresh_token").forEach { remove(it) } })
     }
     route("POST", "users/([^/]+)/password") { call ->
         user(call) { user ->

@@ -1,6 +1,8 @@
 package com.sytalin.bodenhoff
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.sytalin.bodenhoff.data.Api
 import com.sytalin.bodenhoff.data.NetworkModule
@@ -55,6 +57,14 @@ class ServerRule : ExternalResource() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         waitFor { statusChecks() == checks + 2 && runCatching { controller.get().navController().graph }.isSuccess }
         return controller
+    }
+
+    /** Opens a link on the server_url host as the system does: with the activity whose intent filter takes it. */
+    fun openLink(path: String): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(R.string.server_url) + path))
+        val activity = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        return Robolectric.buildActivity(Class.forName(activity).asSubclass(Activity::class.java), intent).setup().get()
     }
 }
 

@@ -91,6 +91,11 @@ interface Api {
     @POST("password/reset")
     suspend fun resetPassword(@Field("email") email: String): Response<BaseResponse>
 
+    /** The token is the one of the reset mail's link. */
+    @FormUrlEncoded
+    @POST("password/new")
+    suspend fun newPassword(@Field("token") token: String, @Field("password") password: String): Response<BaseResponse>
+
     @GET("users/{uuid}/home")
     suspend fun getHomePage(@Path("uuid") uuid: String): Response<ResponseHomePage>
 
@@ -115,6 +120,11 @@ interface Api {
     @FormUrlEncoded
     @POST("users/{uuid}/email")
     suspend fun changeEmail(@Path("uuid") uuid: String, @Field("email") email: String): Response<BaseResponse>
+
+    /** The token is the one of the link mailed to the new e-mail; the answer is the user with it. */
+    @FormUrlEncoded
+    @POST("email/verify")
+    suspend fun verifyEmail(@Field("token") token: String): Response<User>
 
     @FormUrlEncoded
     @POST("users/{uuid}/password")

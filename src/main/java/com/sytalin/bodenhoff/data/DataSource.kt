@@ -57,6 +57,9 @@ class DataSource(private val api: Api) {
 
     suspend fun resetPassword(email: String): IResult<BaseResponse> = call { api.resetPassword(email) }
 
+    suspend fun newPassword(token: String, password: String): IResult<BaseResponse> =
+        call { api.newPassword(token, password) }
+
     suspend fun getHomePage(uuid: String): IResult<ResponseHomePage> = call { api.getHomePage(uuid) }
 
     suspend fun getEvents(uuid: String): IResult<ResponseEvents> = call { api.getEvents(uuid) }
@@ -72,6 +75,8 @@ class DataSource(private val api: Api) {
 
     suspend fun changeEmail(uuid: String, email: String): IResult<BaseResponse> =
         call { api.changeEmail(uuid, email) }
+
+    suspend fun verifyEmail(token: String): IResult<User> = call { api.verifyEmail(token) }
 
     suspend fun changePassword(uuid: String, currentPassword: String, newPassword: String): IResult<BaseResponse> =
         call { api.changePassword(uuid, currentPassword, newPassword) }

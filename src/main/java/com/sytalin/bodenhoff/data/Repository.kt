@@ -57,6 +57,9 @@ class Repository(private val dataSource: DataSource) {
 
     fun resetPassword(email: String): Flow<IResult<BaseResponse>> = request { dataSource.resetPassword(email) }
 
+    fun newPassword(token: String, password: String): Flow<IResult<BaseResponse>> =
+        request { dataSource.newPassword(token, password) }
+
     fun getHomePage(uuid: String): Flow<IResult<ResponseHomePage>> = request { dataSource.getHomePage(uuid) }
 
     fun getEvents(uuid: String): Flow<IResult<ResponseEvents>> = request { dataSource.getEvents(uuid) }
@@ -73,6 +76,8 @@ class Repository(private val dataSource: DataSource) {
 
     fun changeEmail(uuid: String, email: String): Flow<IResult<BaseResponse>> =
         request { dataSource.changeEmail(uuid, email) }
+
+    fun verifyEmail(token: String): Flow<IResult<User>> = request { dataSource.verifyEmail(token) }
 
     fun changePassword(uuid: String, currentPassword: String, newPassword: String): Flow<IResult<BaseResponse>> =
         request { dataSource.changePassword(uuid, currentPassword, newPassword) }

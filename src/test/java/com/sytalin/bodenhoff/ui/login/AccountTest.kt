@@ -1,5 +1,6 @@
 package com.sytalin.bodenhoff.ui.login
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +25,7 @@ import com.sytalin.bodenhoff.utils.readBoolean
 import com.sytalin.bodenhoff.utils.readObject
 import com.sytalin.bodenhoff.utils.readString
 import com.sytalin.bodenhoff.waitFor
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -72,7 +74,7 @@ class AccountTest {
 
     private fun View.type(text: String) = (this as TextView).setText(text)
 
-    private val MainActivity.screen: View get() = window.decorView
+    private val Activity.screen: View get() = window.decorView
 
     private fun MainActivity.at(destination: Int) = waitFor("not at ${resources.getResourceName(destination)}") {
         navController().currentDestination?.id == destination
@@ -224,7 +226,7 @@ class AccountTest {
     }
 
     @Test
-    fun resetPasswordMailsTheLinkAndTheNextStartShowsThePasswordResetAlert() {
+    fun resetPasswordMailsTheLinkAndClaimsNoPasswordYet() {
         val activity = rule.startApp().get()
         activity.screen.find("Glemt kodeord?").tap()
         activity.screen.find("Nulstil kodeord")
@@ -238,10 +240,27 @@ class AccountTest {
         activity.at(R.id.signInFragment)
         activity.screen.find("Mailen er sendt")
         assertEquals(1, rule.server.user("anna@example.com")["reset_mails"].asInt)
-
-        val next = rule.startApp().get()
-        next.screen.find("Kodeord oprettet!")
+        assertTrue(rule.server.user("anna@example.com").has("reset_token"))
         assertFalse(app.readBoolean("reset_password"))
+    }
+
+    @Test
+    fun theResetLinkSetsTheNewPasswordOnceAndTheAppSaysItIsCreated() {
+        runBlocking { rule.api().resetPassword("anna@example.com") }
+        val link = "password/new?token=" + rule.server.user("anna@example.com")["reset_token"].asString
+        val form = rule.openLink(link)
+        form.screen.find("Nyt kodeord").type("hemmelig1")
+        form.screen.find("Gem").tap()
+        waitFor { form.isFinishing }
+        assertEquals("hemmelig1", rule.server.user("anna@example.com")["password"].asString)
+        rule.startApp(shadowOf(form).nextStartedActivity).get().screen.find("Kodeord oprettet!")
+
+        val again = rule.openLink(link)
+        again.screen.find("Nyt kodeord").type("hemmelig2")
+        again.screen.find("Gem").tap()
+        toast("Linket er ugyldigt eller allerede brugt")
+        assertFalse(again.isFinishing)
+        assertEquals("hemmelig1", rule.server.user("anna@example.com")["password"].asString)
     }
 
     @Test

@@ -4,13 +4,12 @@ import android.content.Context
 import com.sytalin.bodenhoff.data.Repository
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
 import com.sytalin.bodenhoff.ui.base.request
-import com.sytalin.bodenhoff.utils.writeBoolean
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 /**
- * The reset password screen's view model. Once the server has mailed the reset link, the
- * "reset_password" flag makes the app's next start show the "password reset" alert.
+ * The reset password screen's view model. The server mails a link to a new password; the screen
+ * that link opens sets the password.
  */
 class ResetPasswordViewModel @Inject constructor(
     private val repository: Repository,
@@ -19,7 +18,6 @@ class ResetPasswordViewModel @Inject constructor(
 
     fun resetPassword(email: String) {
         request(repository.resetPassword(email)) {
-            getContext().get()?.writeBoolean("reset_password", true)
             navigator?.mailSent()
         }
     }

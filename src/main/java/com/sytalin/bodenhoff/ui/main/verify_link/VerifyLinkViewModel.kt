@@ -2,15 +2,25 @@ package com.sytalin.bodenhoff.ui.main.verify_link
 
 import android.content.Context
 import com.sytalin.bodenhoff.data.Repository
-import com.sytalin.bodenhoff.ui.base.BaseNavigator
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import com.sytalin.bodenhoff.ui.base.request
+import com.sytalin.bodenhoff.utils.writeObject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 /**
- * The verify link screen's view model.
+ * The verify link screen's view model: the link's token confirms the user's new e-mail, and the
+ * user the server answers with, under that e-mail, is stored.
  */
 class VerifyLinkViewModel @Inject constructor(
     private val repository: Repository,
     @ApplicationContext context: Context
-) : BaseViewModel<BaseNavigator>(context)
+) : BaseViewModel<VerifyLinkNavigator>(context) {
+
+    fun verify(token: String) {
+        request(repository.verifyEmail(token)) { user ->
+            getContext().get()?.writeObject("user", user)
+            navigator?.emailVerified()
+        }
+    }
+}

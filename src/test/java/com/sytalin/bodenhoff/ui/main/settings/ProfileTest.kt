@@ -16,6 +16,7 @@ import com.sytalin.bodenhoff.ui.main.MainFragment
 import com.sytalin.bodenhoff.ui.main.settings.profile.ProfileFragment
 import com.sytalin.bodenhoff.utils.readObject
 import com.sytalin.bodenhoff.waitFor
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -187,6 +188,23 @@ class ProfileTest {
         until { destination() == R.id.profileFragment }
         assertEquals(activity.getString(R.string.change_mail_sent, "anna.jensen@example.com"), ShadowToast.getTextOfLatestToast())
         assertEquals("anna.jensen@example.com", rule.server.user("anna@example.com")["new_email"].asString)
+    }
+
+    @Test
+    fun theLinkMailedToTheNewAddressMakesItTheUsersEmail() {
+        val uuid = rule.signIn("anna@example.com").uuid!!
+        runBlocking { rule.api().changeEmail(uuid, "anna.jensen@example.com") }
+        val token = rule.server.user("anna@example.com")["email_token"].asString
+
+        val wrong = rule.openLink("email/verify?token=x$token")
+        until { ShadowToast.getTextOfLatestToast() == "Linket er ugyldigt eller allerede brugt" }
+        assertFalse(wrong.isFinishing)
+
+        val screen = rule.openLink("email/verify?token=$token")
+        until { screen.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertEquals("anna.jensen@example.com", screen.readObject("user", User::class.java)!!.email)
+        assertTrue(runBlocking { rule.api().signIn("anna.jensen@example.com", "kodeord1") }.isSuccessful)
     }
 
     @Test
