@@ -10,12 +10,9 @@ import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.ServerRule
 import com.sytalin.bodenhoff.navController
 import com.sytalin.bodenhoff.ui.MainActivity
-import com.sytalin.bodenhoff.utils.readBoolean
 import com.sytalin.bodenhoff.utils.readString
-import com.sytalin.bodenhoff.utils.writeBoolean
 import com.sytalin.bodenhoff.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -89,19 +86,6 @@ class AlertsTest {
     }
 
     @Test
-    fun theResetPasswordFlagShowsItsAlertOnOneStart() {
-        app.writeBoolean("reset_password", true)
-        val controller = rule.startApp()
-        assertEquals(listOf("Kodeord oprettet!", "Nu kan du få adgang med dit kodeord"), controller.get().alert())
-        assertFalse(app.readBoolean("reset_password"))
-
-        controller.get().hideAlert()
-        controller.pause().stop().start().resume()
-        waitFor { rule.statusChecks() == 3 }
-        assertNull(controller.get().alert())
-    }
-
-    @Test
     fun theAlertHidesAfterTenSecondsOrOnTap() {
         val activity = rule.startApp().get()
         activity.showAlert(MainActivity.NEW_TIER_REACHED)
@@ -115,20 +99,4 @@ class AlertsTest {
         assertNull(activity.alert())
     }
 
-    @Test
-    fun aVerifiedPhoneShowsThePhoneVerifiedAlert() {
-        rule.signIn("bo@example.com")
-        val activity = rule.startApp().get()
-        activity.waitForScreen(R.id.mainFragment)
-        activity.navController().navigate(MainDirections.actionGlobalPhoneVerificationFragment())
-        activity.waitForScreen(R.id.phoneVerificationFragment)
-        val screen = activity.screenView()
-        screen.findViewById<EditText>(R.id.phone).setText("87654321")
-        screen.findViewById<View>(R.id.send_code).performClick()
-        waitFor { screen.findViewById<View>(R.id.code).isShown }
-        screen.findViewById<EditText>(R.id.code).setText(rule.server.user("bo@example.com")["sms_code"].asString)
-        screen.findViewById<View>(R.id.confirm).performClick()
-        waitFor { activity.alert() != null }
-        assertEquals(listOf(app.getString(R.string.phone_verified_title), app.getString(R.string.phone_verified_message)), activity.alert())
-    }
 }

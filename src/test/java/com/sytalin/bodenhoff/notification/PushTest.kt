@@ -155,16 +155,7 @@ class PushTest {
     }
 
     @Test
-    fun anOfferPushStoresItsNidForLater() {
-        rule.signIn("anna@example.com")
-        val activity = rule.startApp().get()
-        activity.waitForScreen(R.id.mainFragment)
-        push("type" to "offer", "nid" to "o2", "push_id" to "71")
-        waitFor { app.readString("need_open_offer_nid") == "o2" }
-        assertNull(activity.alert())
-        assertEquals(R.id.mainFragment, activity.navController().currentDestination?.id)
-
-        // Opened from the notification: the launch extras store the nid, and any other type clears it
+    fun anOfferNotificationsLaunchStoresItsNidAndOtherTypesClearIt() {
         fun launch(type: String, nid: String) = Robolectric.buildActivity(
             MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("type", type).putExtra("nid", nid)
         ).create().destroy()

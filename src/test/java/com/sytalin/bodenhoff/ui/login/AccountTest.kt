@@ -254,6 +254,7 @@ class AccountTest {
         waitFor { form.isFinishing }
         assertEquals("hemmelig1", rule.server.user("anna@example.com")["password"].asString)
         rule.startApp(shadowOf(form).nextStartedActivity).get().screen.find("Kodeord oprettet!")
+        assertFalse(app.readBoolean("reset_password"))
 
         val again = rule.openLink(link)
         again.screen.find("Nyt kodeord").type("hemmelig2")

@@ -2,19 +2,15 @@ package com.sytalin.bodenhoff.ui.main.phone_verification
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.sytalin.bodenhoff.data.Api
-import com.sytalin.bodenhoff.data.IResult
 import com.sytalin.bodenhoff.data.Repository
-import com.sytalin.bodenhoff.models.BaseResponse
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import com.sytalin.bodenhoff.ui.base.request
 import com.sytalin.bodenhoff.utils.readObject
 import com.sytalin.bodenhoff.utils.writeObject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 
 /**
  * The phone verification screen's view model: the server texts a code to the phone number, and
@@ -33,33 +29,20 @@ class PhoneVerificationViewModel @Inject constructor(
 
     fun sendCode(number: String) {
         val uuid = user()?.uuid ?: return
-        viewModelScope.launch {
-            repository.sendPhoneCode(uuid, number).onSuccess {
-                phone.value = number
-                codeSent.value = true
-            }
+        request(repository.sendPhoneCode(uuid, number)) {
+            phone.value = number
+            codeSent.value = true
         }
     }
 
     fun verify(code: String) {
         val user = user() ?: return
         val uuid = user.uuid ?: return
-        viewModelScope.launch {
-            repository.verifyPhone(uuid, code).onSuccess {
-                user.phone = phone.value
-                user.smsVerificationRequired = false
-                getContext().get()?.writeObject("user", user)
-                navigator?.onPhoneVerified()
-            }
-        }
-    }
-
-    // A failed call shows the server's message
-    private suspend fun Flow<IResult<BaseResponse>>.onSuccess(done: () -> Unit) = collect { result ->
-        when (result.status) {
-            IResult.Status.SUCCESS -> done()
-            IResult.Status.ERROR -> navigator?.showToast(result.error?.message)
-            else -> {}
+        request(repository.verifyPhone(uuid, code)) {
+            user.phone = phone.value
+            user.smsVerificationRequired = false
+            getContext().get()?.writeObject("user", user)
+            navigator?.onPhoneVerified()
         }
     }
 }

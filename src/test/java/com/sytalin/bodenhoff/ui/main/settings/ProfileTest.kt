@@ -13,6 +13,7 @@ import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.ServerRule
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.navController
+import com.sytalin.bodenhoff.notification.alert
 import com.sytalin.bodenhoff.ui.MainActivity
 import com.sytalin.bodenhoff.ui.main.MainFragment
 import com.sytalin.bodenhoff.ui.main.settings.profile.ProfileFragment
@@ -252,5 +253,6 @@ class ProfileTest {
         assertEquals(1, form.withText("87654321").size)
         assertEquals("+4687654321", activity.readObject("user", User::class.java)!!.phone)
         assertEquals("+4687654321", rule.server.user("anna@example.com")["phone"].asString)
+        assertEquals(listOf(string(R.string.phone_verified_title), string(R.string.phone_verified_message)), activity.alert())
     }
 }

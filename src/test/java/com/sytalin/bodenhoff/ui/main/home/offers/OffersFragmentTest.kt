@@ -6,6 +6,7 @@ import androidx.appcompat.widget.SwitchCompat
 import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.ServerRule
 import com.sytalin.bodenhoff.models.User
+import com.sytalin.bodenhoff.notification.alert
 import com.sytalin.bodenhoff.ui.MainActivity
 import com.sytalin.bodenhoff.ui.main.home.offer.OfferDialog
 import com.sytalin.bodenhoff.ui.main.home.openOffers
@@ -100,6 +101,7 @@ class OffersFragmentTest {
         assertEquals(false, stored.smsVerificationRequired)
         assertEquals("87654321", stored.phone)
         assertEquals("87654321", rule.server.user("bo@example.com")["phone"].asString)
+        assertEquals(listOf(activity.getString(R.string.phone_verified_title), activity.getString(R.string.phone_verified_message)), activity.alert())
 
         back.status("Gratis kaffe").performClick()
         waitFor { serverStatus("bo@example.com", "o1") == 1 }

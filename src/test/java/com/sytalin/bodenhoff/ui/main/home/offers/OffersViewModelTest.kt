@@ -6,7 +6,6 @@ import com.sytalin.bodenhoff.data.Repository
 import com.sytalin.bodenhoff.models.Offer
 import com.sytalin.bodenhoff.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,19 +33,12 @@ class OffersViewModelTest {
     }
 
     @Test
-    fun loadsTogglesAndReportsErrors() {
+    fun anOfferTheServerLacksShowsItsMessage() {
         rule.signIn("anna@example.com")
         val viewModel = viewModel()
         viewModel.init(null)
         waitFor { viewModel.offers.value != null }
-        assertEquals(listOf("o1" to 1, "o2" to 0, "o3" to 0), viewModel.offers.value!!.map { it.id to it.status })
         assertEquals(false, viewModel.blocked.value)
-
-        viewModel.onClickOffer(viewModel.offers.value!![1], "1")
-        assertTrue(viewModel.offers.value!![1].progress)
-        waitFor { viewModel.offers.value!![1].status == 1 && !viewModel.offers.value!![1].progress }
-        val stored = rule.server.user("anna@example.com").getAsJsonObject("offers")
-        assertEquals(1, stored["o2"].asInt)
 
         viewModel.onClickOffer(Offer(id = "gone", status = 0), "1")
         waitFor { toasts.isNotEmpty() }

@@ -1,16 +1,14 @@
 package com.sytalin.bodenhoff.ui.main.settings.profile.change_phone
 
 import android.content.Context
-import androidx.lifecycle.viewModelScope
 import com.sytalin.bodenhoff.R
-import com.sytalin.bodenhoff.data.IResult.Status
 import com.sytalin.bodenhoff.data.Repository
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
+import com.sytalin.bodenhoff.ui.base.request
 import com.sytalin.bodenhoff.ui.main.settings.profile.change_mail.ChangeMailNavigator
 import com.sytalin.bodenhoff.utils.readObject
 import dagger.hilt.android.qualifiers.ApplicationContext
-import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
@@ -25,17 +23,9 @@ class ChangeMailViewModel @Inject constructor(
     fun onSave(email: String) {
         val context = getContext().get() ?: return
         val uuid = context.readObject("user", User::class.java)?.uuid ?: return
-        viewModelScope.launch {
-            repository.changeEmail(uuid, email).collect { result ->
-                when (result.status) {
-                    Status.SUCCESS -> {
-                        navigator?.showToast(context.getString(R.string.change_mail_sent, email))
-                        navigator?.close()
-                    }
-                    Status.ERROR -> navigator?.showToast(result.error?.message)
-                    else -> {}
-                }
-            }
+        request(repository.changeEmail(uuid, email)) {
+            navigator?.showToast(context.getString(R.string.change_mail_sent, email))
+            navigator?.close()
         }
     }
 }
