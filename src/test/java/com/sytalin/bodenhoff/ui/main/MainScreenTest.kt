@@ -102,10 +102,10 @@ class MainScreenTest {
             .setComponentName(MainActivity::class.java)
             .setGraph(R.navigation.main)
             .setDestination(R.id.mainFragment)
-            .setArguments(bundleOf("type" to "article", "nid" to "n7"))
+            .setArguments(bundleOf("type" to "article", "nid" to "n2"))
             .createTaskStackBuilder().intents.last()
         val activity = rule.startApp(intent).get()
         waitFor { activity.navController().currentDestination?.id == R.id.newsDetailsFragment }
-        assertEquals("n7", activity.navController().currentBackStackEntry!!.arguments!!.getString("id"))
+        assertEquals("n2", activity.navController().currentBackStackEntry!!.arguments!!.getString("id"))
     }
 }
