@@ -35,14 +35,20 @@ class PhoneVerificationViewModel @Inject constructor(
         }
     }
 
-    fun verify(code: String) {
-        val user = user() ?: return
-        val uuid = user.uuid ?: return
-        request(repository.verifyPhone(uuid, code)) {
-            user.phone = phone.value
-            user.smsVerificationRequired = false
-            getContext().get()?.writeObject("user", user)
-            navigator?.onPhoneVerified()
-        }
+    fun verify(code: String) = verifyPhone(repository, code, phone.value)
+}
+
+/**
+ * Sends the texted code back, as both phone screens do; once the server takes it, the stored user
+ * has the number and no longer needs verification.
+ */
+internal fun BaseViewModel<PhoneVerificationNavigator>.verifyPhone(repository: Repository, code: String, number: String?) {
+    val user = getContext().get()?.readObject("user", User::class.java) ?: return
+    val uuid = user.uuid ?: return
+    request(repository.verifyPhone(uuid, code)) {
+        user.phone = number
+        user.smsVerificationRequired = false
+        getContext().get()?.writeObject("user", user)
+        navigator?.onPhoneVerified()
     }
 }

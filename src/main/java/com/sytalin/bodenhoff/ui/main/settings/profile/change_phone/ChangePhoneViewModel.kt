@@ -7,8 +7,8 @@ import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
 import com.sytalin.bodenhoff.ui.base.request
 import com.sytalin.bodenhoff.ui.main.phone_verification.PhoneVerificationNavigator
+import com.sytalin.bodenhoff.ui.main.phone_verification.verifyPhone
 import com.sytalin.bodenhoff.utils.readObject
-import com.sytalin.bodenhoff.utils.writeObject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
@@ -34,13 +34,5 @@ class ChangePhoneViewModel @Inject constructor(
         }
     }
 
-    fun verify(code: String) {
-        val user = user() ?: return
-        request(repository.verifyPhone(user.uuid!!, code)) {
-            user.phone = number
-            user.smsVerificationRequired = false
-            getContext().get()?.writeObject("user", user)
-            navigator?.onPhoneVerified()
-        }
-    }
+    fun verify(code: String) = verifyPhone(repository, code, number)
 }
