@@ -2,7 +2,6 @@ package com.sytalin.bodenhoff.stubs
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.sun.net.httpserver.HttpServer
 import java.util.Locale
 import java.util.UUID
 
@@ -23,7 +22,7 @@ private val privacyPage = """
  * and the privacy policy page at the privacy_policy_url setting (served as HTML, beside the JSON
  * routes).
  */
-internal fun StubServer.profileRoutes(http: HttpServer) {
+internal fun StubServer.profileRoutes() {
     route("PUT", "users/([^/]+)") { call ->
         user(call) { user ->
             val edits = call.json ?: JsonObject()
@@ -79,12 +78,7 @@ internal fun StubServer.profileRoutes(http: HttpServer) {
                 ?.let { ok(receipt(it)) } ?: error(404, "Kvitteringen findes ikke")
         }
     }
-    http.createContext("/pages/privacy") { exchange ->
-        val bytes = privacyPage.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
-    }
+    page("/pages/privacy") { 200 to privacyPage }
 }
 
 private fun transactions(user: JsonObject): List<JsonObject> =
@@ -99,7 +93,7 @@ private fun StubServer.receipt(transaction: JsonObject): JsonObject {
     val products = receipt.getAsJsonArray("products").map { it.asJsonObject }
     val total = products.sumOf { it["price"].asDouble }
     products.forEach { it.addProperty("price", kroner(it["price"].asDouble)) }
-    val pub = store.getAsJsonArray("pubs").map { it.asJsonObject }.first { it["id"] == receipt["store_id"] }
+    val pub = objects("pubs").first { it["id"] == receipt["store_id"] }
     receipt.add("store_name", pub["name"])
     receipt.addProperty("total_price", kroner(total))
     receipt.addProperty("points", total / 10)

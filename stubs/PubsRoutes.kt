@@ -7,7 +7,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
-import com.sun.net.httpserver.HttpServer
 
 private const val PUBS_PAGE_SIZE = 10
 
@@ -41,22 +40,14 @@ internal fun StubServer.pubsRoutes() {
     }
     route("GET", "users/([^/]+)/scratch") { call -> user(call) { user -> ok(scratchGame(user)) } }
     route("POST", "users/([^/]+)/scratch") { call -> user(call) { user -> playScratchGame(user) } }
-}
-
-/** A pub's page, where the location tab's web view loads it: server_url, "locations/" and the pub's id. */
-internal fun StubServer.locationPages(http: HttpServer) {
-    http.createContext("/locations/") { exchange ->
+    // A pub's page, where the location tab's web view loads it: server_url, "locations/" and the pub's id
+    page("/locations/") { exchange ->
         val id = exchange.requestURI.path.removePrefix("/locations/")
-        val pub = synchronized(this) { objects("pubs").firstOrNull { it["id"].asString == id } }
-        val page = pub?.let { "<html><body><h1>${it["name"].asString}</h1><p>${it["address"].asString}</p></body></html>" }
-        val bytes = (page ?: "<html><body><h1>Ukendt sted</h1></body></html>").toByteArray()
-        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
-        exchange.sendResponseHeaders(if (pub == null) 404 else 200, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        objects("pubs").firstOrNull { it["id"].asString == id }
+            ?.let { 200 to "<html><body><h1>${it["name"].asString}</h1><p>${it["address"].asString}</p></body></html>" }
+            ?: (404 to "<html><body><h1>Ukendt sted</h1></body></html>")
     }
 }
-
-private fun StubServer.objects(key: String): List<JsonObject> = store.getAsJsonArray(key).map { it.asJsonObject }
 
 private fun array(items: List<JsonElement>): JsonArray = JsonArray().also { array -> items.forEach(array::add) }
 

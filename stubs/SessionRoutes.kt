@@ -1,7 +1,6 @@
 package com.sytalin.bodenhoff.stubs
 
 import com.google.gson.JsonPrimitive
-import com.sun.net.httpserver.HttpServer
 import java.util.UUID
 
 /**
@@ -9,7 +8,7 @@ import java.util.UUID
  * setting (HTML, beside the JSON routes): it greets the user whose token it is given and refuses any
  * other.
  */
-internal fun StubServer.sessionRoutes(http: HttpServer) {
+internal fun StubServer.sessionRoutes() {
     route("POST", "users/([^/]+)/sso-token") { call ->
         user(call) { user ->
             val token = obj(
@@ -20,20 +19,14 @@ internal fun StubServer.sessionRoutes(http: HttpServer) {
             ok(token)
         }
     }
-    http.createContext("/shop") { exchange ->
+    page("/shop") { exchange ->
         val token = exchange.requestURI.query.orEmpty().split('&').firstOrNull { it.startsWith("token=") }?.substringAfter('=')
-        val user = synchronized(this) {
-            users().firstOrNull { user ->
-                user.getAsJsonObject("sso_token")?.let {
-                    it["token"].asString == token && it["expires_at"].asLong > System.currentTimeMillis()
-                } == true
-            }
+        val user = users().firstOrNull { user ->
+            user.getAsJsonObject("sso_token")?.let {
+                it["token"].asString == token && it["expires_at"].asLong > System.currentTimeMillis()
+            } == true
         }
-        val (code, page) = if (user == null) 401 to "<html><body><h1>Ukendt login</h1></body></html>"
+        if (user == null) 401 to "<html><body><h1>Ukendt login</h1></body></html>"
         else 200 to "<html><body><h1>Webshop</h1><p>Logget ind som ${user["first_name"].asString} ${user["last_name"].asString}</p></body></html>"
-        val bytes = page.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
-        exchange.sendResponseHeaders(code, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
     }
 }

@@ -51,13 +51,12 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
         route("POST", "users/([^/]+)/offers/([^/]+)/status") { call ->
             user(call) { user -> changeOfferStatus(user, call.match.groupValues[2], call.form["status"]) }
         }
-        sessionRoutes(server)
+        sessionRoutes()
         pushRoutes()
         accountRoutes()
         homeRoutes()
-        profileRoutes(server)
+        profileRoutes()
         pubsRoutes()
-        locationPages(server)
         server.createContext("/") { exchange -> serve(exchange) }
     }
 
@@ -70,12 +69,29 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
         server.stop(0)
     }
 
-    fun users(): List<JsonObject> = store.getAsJsonArray("users").map { it.asJsonObject }
+    fun users(): List<JsonObject> = objects("users")
+
+    /** The store's list under key, as objects. */
+    internal fun objects(key: String): List<JsonObject> = store.getAsJsonArray(key).map { it.asJsonObject }
 
     fun user(email: String): JsonObject = users().first { it["email"].asString == email }
 
     internal fun route(method: String, path: String, handle: (Call) -> Reply) {
         routes += Route(method, Regex("/$path"), handle)
+    }
+
+    /**
+     * Serves HTML pages below path, beside the JSON routes: answer gives the code and the page,
+     * under the store's lock.
+     */
+    internal fun page(path: String, answer: (HttpExchange) -> Pair<Int, String>) {
+        server.createContext(path) { exchange ->
+            val (code, page) = synchronized(this) { answer(exchange) }
+            val bytes = page.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+            exchange.sendResponseHeaders(code, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
     }
 
     private fun serve(exchange: HttpExchange) {
@@ -133,7 +149,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
     internal fun offersOf(user: JsonObject): JsonArray? {
         val statuses = user.getAsJsonObject("offers") ?: return null
         val offers = JsonArray()
-        store.getAsJsonArray("offers").map { it.asJsonObject }
+        objects("offers")
             .filter { statuses.has(it["id"].asString) }
             .forEach { offer ->
                 val copy = offer.deepCopy()
@@ -148,7 +164,7 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
         if (statuses == null || !statuses.has(offerId)) return error(404, "Offer not found")
         val value = status?.toIntOrNull()?.takeIf { it == 0 || it == 1 } ?: return error(400, "Invalid status")
         statuses.addProperty(offerId, value)
-        val offer = store.getAsJsonArray("offers").map { it.asJsonObject }.first { it["id"].asString == offerId }
+        val offer = objects("offers").first { it["id"].asString == offerId }
         return ok(obj("status" to gson.toJsonTree(value), "redeem_code" to offer["redeem_code"]))
     }
 
