@@ -34,9 +34,7 @@ class NotificationService : Hilt_NotificationService() {
         data.forEach { (key, value) -> extras.putString(key, value) }
         extras.putString("push_title", message.notification?.title ?: data["title"])
         extras.putString("push_body", message.notification?.body ?: data["body"])
-        data["questions"]?.let {
-            extras.putParcelableArray("questions", Gson().fromJson(it, Array<Question>::class.java))
-        }
+        extras.putQuestions(data["questions"])
         sendBroadcast(Intent(MainActivity.RECEIVE_NOTIFICATION).setPackage(packageName).putExtras(extras))
     }
 
@@ -48,4 +46,9 @@ class NotificationService : Hilt_NotificationService() {
             repository.sendPushToken(uuid, token).collect {}
         }
     }
+}
+
+/** A push's "questions", JSON text, put as the Question array that MainActivity.openPopup reads. */
+fun Bundle.putQuestions(json: String?) {
+    json?.let { putParcelableArray("questions", Gson().fromJson(it, Array<Question>::class.java)) }
 }

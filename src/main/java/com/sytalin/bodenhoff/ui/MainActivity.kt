@@ -25,6 +25,7 @@ import com.sytalin.bodenhoff.App
 import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.databinding.ActivityMainBinding
 import com.sytalin.bodenhoff.models.Question
+import com.sytalin.bodenhoff.notification.putQuestions
 import com.sytalin.bodenhoff.ui.main.MainFragment
 import com.sytalin.bodenhoff.ui.main.MainFragmentDirections
 import com.sytalin.bodenhoff.ui.main.games.GamesFragment
@@ -366,6 +367,10 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
             baseContext.writeBoolean("reset_password", false)
             showAlert("PASSWORD_RESET")
         }
+        if (baseContext.readBoolean("email_verified")) {
+            baseContext.writeBoolean("email_verified", false)
+            showAlert(EMAIL_VERIFIED, title = getString(R.string.email_verified))
+        }
     }
 
     override fun onStop() {
@@ -379,9 +384,13 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
     override fun openMain() {
         val navHostFrag =
             supportFragmentManager.findFragmentById(R.id.hostContainer) as NavHostFragment
+        // A tapped notification's data, in the launch extras, goes to MainFragment once
+        val push = intent.extras?.takeIf { it.getString("type") != null }
+        push?.putQuestions(push.getString("questions"))
+        intent.removeExtra("type")
         // setGraph replaces the current graph and starts a new back stack. The other navigator
         // methods below do the same with their own graphs.
-        navHostFrag.navController.setGraph(R.navigation.main)
+        navHostFrag.navController.setGraph(R.navigation.main, push)
     }
 
     override fun openLogin() {

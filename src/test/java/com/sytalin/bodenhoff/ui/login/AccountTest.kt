@@ -24,6 +24,7 @@ import com.sytalin.bodenhoff.ui.main.settings.logout.LogoutDialog
 import com.sytalin.bodenhoff.utils.readBoolean
 import com.sytalin.bodenhoff.utils.readObject
 import com.sytalin.bodenhoff.utils.readString
+import com.sytalin.bodenhoff.utils.writeString
 import com.sytalin.bodenhoff.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -108,6 +109,7 @@ class AccountTest {
 
     @Test
     fun aUserSignsInWithTheMailedCodeIsStoredAndLandsOnTheMainScreen() {
+        app.writeString("push_token", "token-1")
         val activity = rule.startApp().get()
         activity.signIn("anna@example.com", "kodeord1")
         activity.openCodeEntry()
@@ -118,6 +120,7 @@ class AccountTest {
         assertEquals(anna["uuid"].asString, app.readObject("user", User::class.java)?.uuid)
         assertEquals(anna["access_token"].asString, app.readString("access_token"))
         assertEquals(anna["refresh_token"].asString, app.readString("refresh_token"))
+        waitFor { anna["push_token"]?.asString == "token-1" }
     }
 
     @Test

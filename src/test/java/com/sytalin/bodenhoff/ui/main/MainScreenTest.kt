@@ -1,14 +1,14 @@
 package com.sytalin.bodenhoff.ui.main
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.navigation.NavDeepLinkBuilder
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.ServerRule
+import com.sytalin.bodenhoff.models.Question
 import com.sytalin.bodenhoff.navController
 import com.sytalin.bodenhoff.ui.MainActivity
 import com.sytalin.bodenhoff.ui.main.games.GamesFragment
@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -96,16 +97,23 @@ class MainScreenTest {
     }
 
     @Test
-    fun anArticlePayloadOpensTheNewsDetails() {
+    fun aTappedNotificationsLaunchOpensWhatItNamesOnce() {
         rule.signIn("anna@example.com")
-        val intent: Intent = NavDeepLinkBuilder(RuntimeEnvironment.getApplication())
-            .setComponentName(MainActivity::class.java)
-            .setGraph(R.navigation.main)
-            .setDestination(R.id.mainFragment)
-            .setArguments(bundleOf("type" to "article", "nid" to "n2"))
-            .createTaskStackBuilder().intents.last()
-        val activity = rule.startApp(intent).get()
+        val app = RuntimeEnvironment.getApplication()
+        val activity = rule.startApp(Intent(app, MainActivity::class.java).putExtra("type", "article").putExtra("nid", "n3")).get()
         waitFor { activity.navController().currentDestination?.id == R.id.newsDetailsFragment }
-        assertEquals("n2", activity.navController().currentBackStackEntry!!.arguments!!.getString("id"))
+        assertEquals("n3", activity.navController().currentBackStackEntry!!.arguments!!.getString("id"))
+        activity.openLogin()
+        activity.openMain()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.mainFragment, activity.navController().currentDestination?.id)
+
+        val question = rule.startApp(
+            Intent(app, MainActivity::class.java).putExtra("type", "universal_question").putExtra("question_id", "q1")
+                .putExtra("questions", """[{"id":"a1","title":"Øl"},{"id":"a2","title":"Vin"}]""")
+        ).get()
+        waitFor { question.navController().currentDestination?.id == R.id.universalDialog }
+        val answers = question.navController().currentBackStackEntry!!.arguments!!.getParcelableArray("questions")!!
+        assertEquals(listOf("Øl", "Vin"), answers.map { (it as Question).title })
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.sytalin.bodenhoff.data.Repository
 import com.sytalin.bodenhoff.ui.base.BaseViewModel
 import com.sytalin.bodenhoff.ui.base.request
+import com.sytalin.bodenhoff.utils.readString
 import com.sytalin.bodenhoff.utils.writeObject
 import com.sytalin.bodenhoff.utils.writeString
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -15,7 +16,8 @@ import javax.inject.Inject
 
 /**
  * The code check's view model: the code sent to email, the PIN typed so far, and the seconds to
- * wait before the code can be sent again. A confirmed code stores the user and its tokens.
+ * wait before the code can be sent again. A confirmed code stores the user and its tokens, and sends
+ * the stored push token under that user.
  */
 class PinViewModel @Inject constructor(
     private val repository: Repository,
@@ -39,6 +41,10 @@ class PinViewModel @Inject constructor(
                 it.writeObject("user", answer?.user)
                 it.writeString("access_token", answer?.accessToken)
                 it.writeString("refresh_token", answer?.refreshToken)
+                // The push token stored at start reaches the server under this user
+                val token = it.readString("push_token")
+                val uuid = answer?.user?.uuid
+                if (token != null && uuid != null) viewModelScope.launch { repository.sendPushToken(uuid, token).collect {} }
             }
             navigator?.openMain()
         }

@@ -171,6 +171,11 @@ class ProfileTest {
         until { profile().isResumed }
         assertFalse(sms.isChecked)
         assertEquals(false, profile().viewModel.user.value!!.smsMarketing)
+
+        // The text under the switch leads to the privacy policy
+        form.tap(string(R.string.profile_sms_info))
+        until { destination() == R.id.webViewFragment }
+        assertEquals(string(R.string.privacy_policy_url), activity.navController().currentBackStackEntry!!.arguments!!.getString("url"))
     }
 
     @Test
@@ -206,6 +211,7 @@ class ProfileTest {
         until { screen.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertEquals("anna.jensen@example.com", screen.readObject("user", User::class.java)!!.email)
+        assertEquals(listOf(screen.getString(R.string.email_verified)), rule.startApp(shadowOf(screen).nextStartedActivity).get().alert())
         assertTrue(runBlocking { rule.api().signIn("anna.jensen@example.com", "kodeord1") }.isSuccessful)
     }
 

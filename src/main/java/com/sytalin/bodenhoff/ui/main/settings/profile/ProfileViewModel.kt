@@ -34,7 +34,7 @@ class ProfileViewModel @Inject constructor(
     val userHasPhone = MutableLiveData<Boolean>()
     val selectedCode = MutableLiveData<CountryCode>()
     val register1Text = MutableLiveData<String>()
-    val smsMarketingInfo = MutableLiveData<String>()
+    val smsMarketingInfo = MutableLiveData(context.getString(R.string.profile_sms_info))
 
     private var codes: List<CountryCode> = emptyList()
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
