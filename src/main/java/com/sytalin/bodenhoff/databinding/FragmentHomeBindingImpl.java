@@ -536,6 +536,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         String viewModelUserGetValueFirstCardPlaceholderBody1 = null;
         String welcomeText = null;
         int firstCardPlaceholderVisibility = 0;
+        boolean viewModelUserGetValueCardsSizeInt0 = false;
+        int viewModelUserGetValueCardsSizeInt0ViewVISIBLEViewGONE = 0;
         MutableLiveData<Boolean> viewModelProgress = null;
         Boolean viewModelProgressGetValue = null;
         boolean viewModelProgressGetValueUnboxed = false;
@@ -794,17 +796,22 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                         viewModelUserGetValueFirstName = viewModelUserGetValue.getFirstName();
                     }
 
-                    if (viewModelUserGetValueCards != null) {
-                        viewModelUserGetValueCards.size();
-                    }
+                    // read viewModel.user.getValue().cards.size() > 0
+                    viewModelUserGetValueCardsSizeInt0 = (viewModelUserGetValueCards != null ? viewModelUserGetValueCards.size() : 0) > 0;
                     // When the user or the first name is null, Java string concatenation appends
                     // the text null after the fixed prefix.
                     welcomeText = "Velkommen, " + viewModelUserGetValueFirstName;
                     if ((dirtyFlags & 0x3300L) != 0) {
+                        if (viewModelUserGetValueCardsSizeInt0) {
                             dirtyFlags |= 0x208000L;
+                        }
+                        else {
+                            dirtyFlags |= 0x104000L;
+                        }
                     }
-                    // the first card placeholder is always hidden
-                    firstCardPlaceholderVisibility = View.GONE;
+                    // With no card yet, the first card placeholder stands in for the membership card
+                    firstCardPlaceholderVisibility = ((viewModelUserGetValueCardsSizeInt0) ? (View.GONE) : (View.VISIBLE));
+                    viewModelUserGetValueCardsSizeInt0ViewVISIBLEViewGONE = ((viewModelUserGetValueCardsSizeInt0) ? (View.VISIBLE) : (View.GONE));
                 }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
@@ -899,10 +906,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         if ((dirtyFlags & 0x3300L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView10, viewModelUserGetValueFirstCardPlaceholderBody1);
             TextViewBindingAdapter.setText(this.mboundView3, welcomeText);
-            // Both placeholder views always receive GONE, and the membership card is always made
-            // visible, whenever user data changes.
+            // The placeholder views show when the user has no card, the membership card when it has one.
             this.mboundView4.setVisibility(firstCardPlaceholderVisibility);
-            this.mboundView5.setVisibility(View.VISIBLE);
+            this.mboundView5.setVisibility(viewModelUserGetValueCardsSizeInt0ViewVISIBLEViewGONE);
             this.mboundView6.setVisibility(firstCardPlaceholderVisibility);
             TextViewBindingAdapter.setText(this.mboundView8, viewModelUserGetValueFirstCardPlaceholderTitle);
             TextViewBindingAdapter.setText(this.mboundView9, viewModelUserGetValueFirstCardPlaceholderBody);

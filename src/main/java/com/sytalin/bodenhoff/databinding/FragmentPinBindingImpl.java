@@ -291,8 +291,8 @@ public class FragmentPinBindingImpl extends FragmentPinBinding implements com.sy
                     }
 
 
-                    // read String.format(@string/verification_subtitle, viewModel.email)
-                    formatViewModelEmailTitle = java.lang.String.format(mboundView11.getResources().getString(R.string.verification_subtitle), viewModelEmail);
+                    // read String.format(@string/verification_title, viewModel.email)
+                    formatViewModelEmailTitle = java.lang.String.format(mboundView11.getResources().getString(R.string.verification_title), viewModelEmail);
                     // read String.format(@string/verification_subtitle, viewModel.email)
                     formatViewModelEmailSubtitle = java.lang.String.format(mboundView5.getResources().getString(R.string.verification_subtitle), viewModelEmail);
             }

@@ -44,6 +44,7 @@ import ly.count.android.sdk.Countly
 class MainActivity : Hilt_MainActivity(), MainNavigator {
     val viewModel by viewModels<MainViewModel>()
     lateinit var homeViewmodel: HomeViewModel
+    private val hideAlert = Runnable { findViewById<View>(R.id.pushAlert)?.visibility = View.GONE }
 
     private val broadCastReceiver = object : BroadcastReceiver() {
 
@@ -274,9 +275,10 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         val pushAlert = findViewById<View>(R.id.pushAlert)
         pushAlert?.apply {
             visibility = View.VISIBLE
-            // The alert hides itself after 10 000 ms, and a tap hides it sooner. Each call queues
-            // its own delayed hide.
-            this.postDelayed({ visibility = View.GONE }, 10000)
+            // The alert hides itself after 10 000 ms, and a tap hides it sooner. A new alert
+            // replaces the earlier one's delayed hide.
+            removeCallbacks(hideAlert)
+            this.postDelayed(hideAlert, 10000)
             setOnClickListener { visibility = View.GONE }
         }
         // Both views are made visible again because PASSWORD_CHANGED and EMAIL_VERIFIED hide one

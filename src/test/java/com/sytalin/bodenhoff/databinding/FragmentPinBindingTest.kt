@@ -31,15 +31,21 @@ class FragmentPinBindingTest {
         val api = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(Api::class.java)
         val viewModel = PinViewModel(Repository(DataSource(api)), activity)
         viewModel.email = "anna@example.com"
-        viewModel.showCodeVerification.value = true
 
         val binding = FragmentPinBinding.inflate(activity.layoutInflater)
         binding.lifecycleOwner = activity
         binding.viewModel = viewModel
         binding.executePendingBindings()
 
+        // Before the code is asked for, the title shows; the code entry's subtitle is hidden
+        val title = activity.getString(R.string.verification_title, "anna@example.com")
         val subtitle = activity.getString(R.string.verification_subtitle, "anna@example.com")
+        assertTrue(binding.root.withText(title).isNotEmpty())
+        assertTrue(binding.root.withText(subtitle).isEmpty())
+        viewModel.showCodeVerification.value = true
+        binding.executePendingBindings()
         assertTrue(binding.root.withText(subtitle).isNotEmpty())
+        assertTrue(binding.root.withText(title).isEmpty())
         val confirm = binding.root.withText(activity.getString(R.string.pin_confirm)).single()
         assertFalse(confirm.isEnabled)
 

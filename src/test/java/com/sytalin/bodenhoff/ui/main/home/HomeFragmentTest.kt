@@ -55,6 +55,7 @@ class HomeFragmentTest {
             "Dine stempelkort", "Kaffekort", "4/10", "Events", "Quiz-aften", "2026-12-30", "Jazz-brunch",
             "Book bord", "Book et bord", "Nyheder", "Nyt fra kroen"
         ).forEach { assertTrue(it, view.shows(it)) }
+        assertFalse(view.shows(activity.getString(R.string.home_how_it_works)))
         val error = activity.getString(R.string.error_text)
         assertFalse(view.shows(error))
 
@@ -69,6 +70,18 @@ class HomeFragmentTest {
         rule.server.store.add("home", page)
         pullToRefresh(home)
         assertFalse(view.shows(error))
+    }
+
+    @Test
+    fun aMemberWithoutACardSeesTheFirstCardPlaceholderInsteadOfTheMembershipCard() {
+        rule.signIn("bo@example.com")
+        val activity = rule.startApp().get()
+        val view = activity.homeLoaded().requireView()
+        assertTrue(view.shows("Tilknyt dit første kort"))
+        assertTrue(view.shows("Det tager kun et minut."))
+        assertFalse(view.shows("Bo Nielsen"))
+        view.tap(activity.getString(R.string.home_how_it_works))
+        assertEquals(R.id.faqFragment, activity.navController().currentDestination?.id)
     }
 
     @Test
@@ -87,7 +100,6 @@ class HomeFragmentTest {
         assertEquals(listOf("o1", "o2", "o3"), OffersFragmentArgs.fromBundle(offers!!).offers!!.map { it.id })
         opens(R.id.newsFragment2) { it.tap("Nyt fra kroen") }
         assertEquals(OrderType.TABLE, opens(R.id.productDetailsFragment) { it.tap("Book et bord") }!!.get("orderType"))
-        opens(R.id.faqFragment) { it.tap(activity.getString(R.string.home_how_it_works)) }
         opens(R.id.faqLevelsFragment) { it.views().filterIsInstance<MembershipCard>().single().performClick() }
         opens(R.id.inviteFriendFragment) { it.tap(activity.getString(R.string.invite_button)) }
         opens(R.id.offerStampDialog) { it.tap("Kaffekort") }

@@ -66,10 +66,10 @@ class OffersViewModel @Inject constructor(private val api: Api,
                      val uuid = getContext().get()
                             ?.readObject("user", User::class.java)?.uuid
                      // Requires a stored user with a uuid; the call is not made without one.
-                     val response = api.getOffers(uuid!!)
-                     // Server offers win; local offers are used only when the response has no
-                     // offer list. If both are missing, the previous list stays.
-                     if (response.body()?.offers != null){
+                     val response = uuid?.let { runCatching { api.getOffers(it) }.getOrNull() }
+                     // Server offers win; local offers are used when there is no response or it has
+                     // no offer list. If both are missing, the previous list stays.
+                     if (response?.body()?.offers != null){
                             response.body()?.offers?.let {
                                    offers.postValue(it)
                             }

@@ -55,4 +55,21 @@ class OffersViewModelTest {
         waitFor { viewModel.progress.value == false }
         assertEquals(local, viewModel.offers.value)
     }
+
+    @Test
+    fun offersFromTheArgumentsWhenNoOneIsSignedInOrTheServerIsDown() {
+        val local = listOf(Offer(id = "local", status = 0))
+        val signedOut = viewModel()
+        signedOut.init(local)
+        waitFor { signedOut.progress.value == false }
+        assertEquals(local, signedOut.offers.value)
+        assertEquals(true, signedOut.blocked.value)
+
+        rule.signIn("anna@example.com")
+        rule.server.stop()
+        val offline = viewModel()
+        offline.init(local)
+        waitFor { offline.progress.value == false }
+        assertEquals(local, offline.offers.value)
+    }
 }
