@@ -46,7 +46,7 @@ internal fun StubServer.homeRoutes() {
     // The news the home page's news card opens, and one article by its id (a push names only that)
     route("GET", "news") { ok(store["news"]) }
     route("GET", "news/([^/]+)") { call ->
-        store.getAsJsonArray("news").firstOrNull { it.asJsonObject["id"].asString == call.match.groupValues[1] }
+        objects("news").firstOrNull { it["id"].asString == call.match.groupValues[1] }
             ?.let { ok(it) } ?: error(404, "Nyheden findes ikke")
     }
 }

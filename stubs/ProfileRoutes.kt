@@ -29,9 +29,7 @@ internal fun StubServer.profileRoutes() {
             val phone = edits["phone"]?.asString.orEmpty()
             if (phone.isNotEmpty() && !phone.matches(Regex("\\+\\d{8,15}"))) return@user error(400, "Ugyldigt telefonnummer")
             editable.filter { edits.has(it) }.forEach { user.add(it, edits[it]) }
-            val answer = user.deepCopy()
-            listOf("password", "access_token", "refresh_token").forEach { answer.remove(it) }
-            ok(answer)
+            ok(account(user))
         }
     }
     // A new e-mail waits for the user to confirm it from the link sent there
@@ -54,7 +52,7 @@ internal fun StubServer.profileRoutes() {
         val user = userWithToken(call, "email_token") ?: return@route error(400, BAD_LINK)
         user.add("email", user.remove("new_email"))
         user.remove("email_token")
-        ok(user.deepCopy().apply { listOf("password", "access_token", "refresh_token").forEach { remove(it) } })
+        ok(account(user))
     }
     route("POST", "users/([^/]+)/password") { call ->
         user(call) { user ->
@@ -80,6 +78,10 @@ internal fun StubServer.profileRoutes() {
     }
     page("/pages/privacy") { 200 to privacyPage }
 }
+
+/** The user as the app gets it back: without its password and tokens. */
+private fun account(user: JsonObject): JsonObject =
+    user.deepCopy().apply { listOf("password", "access_token", "refresh_token").forEach { remove(it) } }
 
 private fun transactions(user: JsonObject): List<JsonObject> =
     user.getAsJsonArray("transactions")?.map { it.asJsonObject }.orEmpty()

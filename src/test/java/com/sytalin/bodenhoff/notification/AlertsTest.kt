@@ -98,5 +98,4 @@ class AlertsTest {
         assertTrue(activity.findViewById<View>(R.id.pushAlert).performClick())
         assertNull(activity.alert())
     }
-
 }
