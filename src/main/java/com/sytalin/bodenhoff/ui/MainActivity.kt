@@ -44,11 +44,11 @@ import ly.count.android.sdk.Countly
 class MainActivity : Hilt_MainActivity(), MainNavigator {
     val viewModel by viewModels<MainViewModel>()
     lateinit var homeViewmodel: HomeViewModel
-    private val hideAlert = Runnable { findViewById<View>(R.id.pushAlert)?.visibility = View.GONE }
+    private val hideAlertTask = Runnable { findViewById<View>(R.id.pushAlert)?.visibility = View.GONE }
 
     private val broadCastReceiver = object : BroadcastReceiver() {
 
-        override fun onReceive(contxt: Context, intent: Intent?) {
+        override fun onReceive(context: Context, intent: Intent?) {
             intent?.extras?.let { openPopup(it) }
         }
     }
@@ -151,7 +151,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
             writeString("need_open_offer_nid", nid ?: "")
             return
         }
-        if (type == "offers_redeemed") {
+        if (type == OFFERS_REDEEMED) {
             Log.d("OFFERS_REDEEMED", "Need update offers")
         }
         val directions: NavDirections? = when (type) {
@@ -170,7 +170,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
 
             "missing_birthdate" -> MainFragmentDirections.actionGlobalBirthdayDialog()
             "feedback" -> MainFragmentDirections.actionGlobalFeedbackDialog()
-            "offers_redeemed" -> MainFragmentDirections.actionGlobalOffersFragment()
+            OFFERS_REDEEMED -> MainFragmentDirections.actionGlobalOffersFragment()
             "competition" -> (
                     MainFragmentDirections.actionGlobalCompetitionDialog(
                         bundle.getString("competition_id") ?: "",
@@ -204,10 +204,10 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
             }
         } else {
             if (foregroundFragment is MainFragment) {
-                val mainFragment = foregroundFragment.getForegroundFragment()
+                val tabFragment = foregroundFragment.getForegroundFragment()
                 // While Games or Location is in front, the push is dropped without being marked as
                 // opened.
-                if (mainFragment is GamesFragment || mainFragment is LocationFragment) return
+                if (tabFragment is GamesFragment || tabFragment is LocationFragment) return
                 if (type == OFFERS_REDEEMED) {
                     // Redeemed offers while on the main screen reload the home data instead of
                     // navigating. This also returns before openNotification.
@@ -230,8 +230,8 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
                     try {
                         // The alert is already shown, so a failing refresh is caught and does not
                         // affect it.
-                        if (mainFragment is HomeFragment && mainFragment.isViewModelInitialised()) {
-                            mainFragment.viewModel.onRefresh()
+                        if (tabFragment is HomeFragment && tabFragment.isViewModelInitialised()) {
+                            tabFragment.viewModel.onRefresh()
                         }
                     } catch (e: Throwable) {
                         e.printStackTrace()
@@ -277,8 +277,8 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
             visibility = View.VISIBLE
             // The alert hides itself after 10 000 ms, and a tap hides it sooner. A new alert
             // replaces the earlier one's delayed hide.
-            removeCallbacks(hideAlert)
-            this.postDelayed(hideAlert, 10000)
+            removeCallbacks(hideAlertTask)
+            this.postDelayed(hideAlertTask, 10000)
             setOnClickListener { visibility = View.GONE }
         }
         // Both views are made visible again because PASSWORD_CHANGED and EMAIL_VERIFIED hide one

@@ -87,27 +87,27 @@ class MainFragment :
             arguments = null
         }
 
-        setFragmentResultListener("booking_send") { _, _ ->
+        setFragmentResultListener(MainActivity.BOOKING_SEND) { _, _ ->
             activity?.let {
-                (it as MainActivity).showAlert("booking_send")
+                (it as MainActivity).showAlert(MainActivity.BOOKING_SEND)
             }
         }
 
-        setFragmentResultListener("new_tier_reached") { _, _ ->
+        setFragmentResultListener(MainActivity.NEW_TIER_REACHED) { _, _ ->
             activity?.let {
-                (it as MainActivity).showAlert("new_tier_reached")
+                (it as MainActivity).showAlert(MainActivity.NEW_TIER_REACHED)
             }
         }
 
-        setFragmentResultListener("application_send") { _, _ ->
+        setFragmentResultListener(MainActivity.APPLICATION_SEND) { _, _ ->
             activity?.let {
-                (it as MainActivity).showAlert("application_send")
+                (it as MainActivity).showAlert(MainActivity.APPLICATION_SEND)
             }
         }
 
-        setFragmentResultListener("invite_send") { _, _ ->
+        setFragmentResultListener(MainActivity.INVITE_SEND) { _, _ ->
             activity?.let {
-                (it as MainActivity).showAlert("invite_send")
+                (it as MainActivity).showAlert(MainActivity.INVITE_SEND)
             }
         }
 
@@ -115,8 +115,7 @@ class MainFragment :
             val user = readObject(App.instance, "user", User::class.java)
             // The analytics user id is set only when a stored user exists.
             user?.let {
-                val firebaseAnalytics = FirebaseAnalytics.getInstance(ctx)
-                firebaseAnalytics.setUserId(user.id)
+                FirebaseAnalytics.getInstance(ctx).setUserId(user.id)
             }
         }
     }

@@ -43,8 +43,7 @@ class WebViewFragment :
         binding?.setLifecycleOwner(this)
         binding?.let {
             // The host must be MainActivity; any other host makes this cast throw.
-            val mainActivity = requireActivity() as MainActivity
-            it.mainViewModel = mainActivity.viewModel
+            it.mainViewModel = (requireActivity() as MainActivity).viewModel
         }
         // The spinner is cleared as soon as the reload starts, not when the page finishes loading.
         binding!!.swipeRefresh.setOnRefreshListener {

@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class WebViewViewModel @Inject constructor(
     private val repository: Repository,
-    @ApplicationContext application: Context
-) : BaseViewModel<WebViewNavigator>(application) {
+    @ApplicationContext context: Context
+) : BaseViewModel<WebViewNavigator>(context) {
 
 }

@@ -22,8 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ReceiptsFragment : BaseFragment<BaseNavigator, ReceiptsViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = bind(inflater, container, R.layout.fragment_receipts, ReceiptsViewModel::class.java)
-        val list = binding.root as RecyclerView
+        val list = bind(inflater, container, R.layout.fragment_receipts, ReceiptsViewModel::class.java).root as RecyclerView
         val adapter = RowsAdapter<ResponseDetailTransaction>(R.layout.item_transaction)
         adapter.show = { row, receipt ->
             showReceipt(row, receipt)

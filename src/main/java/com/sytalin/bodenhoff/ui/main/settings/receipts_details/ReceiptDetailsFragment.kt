@@ -20,8 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ReceiptDetailsFragment : BaseFragment<BaseNavigator, ReceiptDetailsViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = bind(inflater, container, R.layout.fragment_receipt_details, ReceiptDetailsViewModel::class.java)
-        val view = binding.root
+        val view = bind(inflater, container, R.layout.fragment_receipt_details, ReceiptDetailsViewModel::class.java).root
         viewModel.receipt.observe(viewLifecycleOwner) { receipt ->
             showReceipt(view, receipt)
             view.findViewById<TextView>(R.id.receiptWalletUsed).text =
