@@ -63,8 +63,8 @@ class ServerRule : ExternalResource() {
     fun openLink(path: String): Activity {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(R.string.server_url) + path))
-        val activity = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        return Robolectric.buildActivity(Class.forName(activity).asSubclass(Activity::class.java), intent).setup().get()
+        val className = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        return Robolectric.buildActivity(Class.forName(className).asSubclass(Activity::class.java), intent).setup().get()
     }
 }
 

@@ -19,6 +19,7 @@ import com.sytalin.bodenhoff.models.Pub
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.navController
 import com.sytalin.bodenhoff.ui.MainActivity
+import com.sytalin.bodenhoff.ui.login.pin.PinViewModel
 import com.sytalin.bodenhoff.ui.login.register.RegisterFragment
 import com.sytalin.bodenhoff.ui.main.settings.logout.LogoutDialog
 import com.sytalin.bodenhoff.utils.readBoolean
@@ -147,7 +148,7 @@ class AccountTest {
 
         assertFalse(activity.screen.find("Send igen om 60 s").isEnabled)
         assertEquals(1, rule.server.requests.count { it == "POST /login/code/resend" })
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        repeat(PinViewModel.RESEND_WAIT) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
         assertTrue(activity.screen.find("Send koden igen").isEnabled)
 
         activity.screen.find("Log ud").tap()
@@ -220,7 +221,7 @@ class AccountTest {
         // Complete, but the server already knows the e-mail
         screen.find("Fornavn").type("Anna")
         screen.find("Efternavn").type("Jensen")
-        activity.front<RegisterFragment>().setFragmentResult("onboarding", bundleOf("pub" to Pub("p1", "Kroen")))
+        activity.front<RegisterFragment>().setFragmentResult(RegisterFragment.PUB_KEY, bundleOf("pub" to Pub("p1", "Kroen")))
         screen.find("Opret profil").tap()
         toast("E-mailen er allerede i brug")
         assertFalse(activity.findViewById<View>(R.id.firstNameError).isShown)

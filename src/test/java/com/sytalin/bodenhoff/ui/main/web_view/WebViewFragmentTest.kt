@@ -18,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +26,7 @@ class WebViewFragmentTest {
     @get:Rule
     val rule = ServerRule()
 
-    private val url = "http://127.0.0.1:8321/pages/privacy"
+    private val url = RuntimeEnvironment.getApplication().getString(R.string.privacy_policy_url)
 
     private fun open(): Pair<MainActivity, WebViewFragment> {
         rule.signIn("anna@example.com")
@@ -47,9 +48,9 @@ class WebViewFragmentTest {
 
         view.findViewById<View>(R.id.reload).performClick()
         val swipe = view.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
-        val onRefresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
-        onRefresh.isAccessible = true
-        (onRefresh.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+        listener.isAccessible = true
+        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         assertEquals(2, page.reloadInvocations)
         assertFalse(swipe.isRefreshing)
 

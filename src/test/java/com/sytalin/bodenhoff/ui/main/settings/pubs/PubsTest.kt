@@ -16,6 +16,7 @@ import com.sytalin.bodenhoff.bind.ItemsAdapter
 import com.sytalin.bodenhoff.models.Pub
 import com.sytalin.bodenhoff.navController
 import com.sytalin.bodenhoff.ui.MainActivity
+import com.sytalin.bodenhoff.ui.login.register.RegisterFragment
 import com.sytalin.bodenhoff.ui.views.SimpleToolbar
 import com.sytalin.bodenhoff.waitFor
 import org.junit.Assert.assertEquals
@@ -119,7 +120,7 @@ class PubsTest {
     @Test
     fun theRegistrationCannotCloseTheListAndAFailedLoadShowsTheError() {
         start()
-        openPubs("onboarding")
+        openPubs(RegisterFragment.PUB_KEY)
         assertFalse(screen().findViewById<SimpleToolbar>(R.id.toolbar).button.isShown)
 
         // Without its pubs the server fails the call
