@@ -1,3 +1,4 @@
+// The stand-in server's profile endpoints: the user's details, e-mail, password and receipts.
 package com.sytalin.bodenhoff.stubs
 
 import com.google.gson.JsonArray

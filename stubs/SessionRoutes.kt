@@ -1,3 +1,4 @@
+// The stand-in server's web shop sessions: single sign-on tokens and the shop's page.
 package com.sytalin.bodenhoff.stubs
 
 import com.google.gson.JsonPrimitive
