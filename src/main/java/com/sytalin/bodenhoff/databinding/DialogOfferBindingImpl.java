@@ -225,8 +225,8 @@ public class DialogOfferBindingImpl extends DialogOfferBinding implements com.sy
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelQrVisible = null;
         java.lang.Integer offerStatus = null;
         com.sytalin.bodenhoff.models.Offer viewModelOfferValue = null;
-        int viewModelQrVisibleGetViewVisibleViewGONEOffer = 0;
-        int offerStatusEquals1ViewVisibleViewGONEViewGONE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelQrVisibleGetValueViewVISIBLEViewGONE = 0;
+        int offerStatusEquals1ViewVISIBLEViewGONE = 0;
         com.sytalin.bodenhoff.ui.main.home.offer.OfferViewModel viewModel = mViewModel;
 
         // 0x1f: any of the five request bits. The branch bits 0x20 and above never start reading.
@@ -282,7 +282,7 @@ public class DialogOfferBindingImpl extends DialogOfferBinding implements com.sy
 
 
                     // read viewModel.offer.getValue().status.equals(1) ? View.VISIBLE : View.GONE
-                    offerStatusEquals1ViewVisibleViewGONEViewGONE = ((offerStatusEquals1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    offerStatusEquals1ViewVISIBLEViewGONE = ((offerStatusEquals1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // 0x1a: a homePageInfo change, a new view model or a full refresh.
@@ -353,7 +353,7 @@ public class DialogOfferBindingImpl extends DialogOfferBinding implements com.sy
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.qrVisible.getValue()) ? View.VISIBLE : View.GONE
-                    viewModelQrVisibleGetViewVisibleViewGONEOffer = ((androidxDatabindingViewDataBindingSafeUnboxViewModelQrVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelQrVisibleGetValueViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelQrVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // batch finished
@@ -369,7 +369,7 @@ public class DialogOfferBindingImpl extends DialogOfferBinding implements com.sy
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelOfferDescription);
             // Visible only when status is exactly 1. Integer.equals compares the boxed value. A
             // null status hides the view.
-            this.mboundView5.setVisibility(offerStatusEquals1ViewVisibleViewGONEViewGONE);
+            this.mboundView5.setVisibility(offerStatusEquals1ViewVISIBLEViewGONE);
             com.sytalin.bodenhoff.bind.Main.setOfferQRcode(this.mboundView5, viewModelOfferRedeemCode, false);
         }
         // Click listeners change only on a full refresh, so they are set once after construction
@@ -393,7 +393,7 @@ public class DialogOfferBindingImpl extends DialogOfferBinding implements com.sy
         if ((dirtyFlags & 0x1cL) != 0) {
             // api target 1
 
-            this.mboundView9.setVisibility(viewModelQrVisibleGetViewVisibleViewGONEOffer);
+            this.mboundView9.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelQrVisibleGetValueViewVISIBLEViewGONE);
         }
     }
     // callback impls

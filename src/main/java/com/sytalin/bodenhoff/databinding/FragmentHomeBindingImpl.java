@@ -57,7 +57,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         sViewsWithIds.put(com.sytalin.bodenhoff.R.id.tv_invite_subtitle, 43);
     }
     @Nullable
-    private final com.sytalin.bodenhoff.databinding.LayoutProgressBinding mboundView0;
+    private final com.sytalin.bodenhoff.databinding.LayoutProgressBinding mboundView40;
     @NonNull
     private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView1;
     @NonNull
@@ -101,7 +101,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     @NonNull
     private final android.widget.TextView mboundView23;
     @Nullable
-    private final com.sytalin.bodenhoff.databinding.LayoutErrorBinding mboundView24;
+    private final com.sytalin.bodenhoff.databinding.LayoutErrorBinding mboundView39;
     @NonNull
     private final android.widget.LinearLayout mboundView25;
     @NonNull
@@ -169,8 +169,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         this.mainContainer.setTag(null);
         // Slot 40 is the included progress layout registered for index 0 in the static block.
         // setContainedBinding links its lifecycle and pending state to this binding.
-        this.mboundView0 = (com.sytalin.bodenhoff.databinding.LayoutProgressBinding) bindings[40];
-        setContainedBinding(this.mboundView0);
+        this.mboundView40 = (com.sytalin.bodenhoff.databinding.LayoutProgressBinding) bindings[40];
+        setContainedBinding(this.mboundView40);
         this.mboundView1 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -199,11 +199,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         this.mboundView22.setTag(null);
         this.mboundView23 = (android.widget.TextView) bindings[23];
         this.mboundView23.setTag(null);
-        // This field holds slot 39, the included error layout, not slot 24. Slot 24 is the events
-        // RecyclerView handed to the superclass. The field name does not follow the slot number
-        // here.
-        this.mboundView24 = (com.sytalin.bodenhoff.databinding.LayoutErrorBinding) bindings[39];
-        setContainedBinding(this.mboundView24);
+        // Slot 39 is the included error layout. Slot 24 is the events RecyclerView handed to the
+        // superclass.
+        this.mboundView39 = (com.sytalin.bodenhoff.databinding.LayoutErrorBinding) bindings[39];
+        setContainedBinding(this.mboundView39);
         this.mboundView25 = (android.widget.LinearLayout) bindings[25];
         this.mboundView25.setTag(null);
         this.mboundView26 = (android.widget.TextView) bindings[26];
@@ -271,8 +270,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         // Included layouts are invalidated too, so a full redraw also redraws the error and
         // progress views.
-        mboundView24.invalidateAll();
-        mboundView0.invalidateAll();
+        mboundView39.invalidateAll();
+        mboundView40.invalidateAll();
         requestRebind();
     }
 
@@ -285,10 +284,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         // Pending work in either included layout counts as pending for this binding, even when
         // this binding's own flags are clear.
-        if (mboundView24.hasPendingBindings()) {
+        if (mboundView39.hasPendingBindings()) {
             return true;
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView40.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -327,8 +326,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that LiveData inside the included layouts is observed under the same owner
         // as this binding.
-        mboundView24.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView39.setLifecycleOwner(lifecycleOwner);
+        mboundView40.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -900,7 +899,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         if ((dirtyFlags & 0x3080L) != 0) {
             // The included progress layout and the swipe refresh spinner follow the same progress
             // value.
-            this.mboundView0.setProgress(viewModelProgressGetValue);
+            this.mboundView40.setProgress(viewModelProgressGetValue);
             this.mboundView1.setRefreshing(viewModelProgressGetValueUnboxed);
         }
         if ((dirtyFlags & 0x3300L) != 0) {
@@ -937,7 +936,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             TextViewBindingAdapter.setText(this.mboundView23, viewModelEventsSectionGetValueSectionTitle);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
-            this.mboundView24.setError(viewModelErrorGetValue);
+            this.mboundView39.setError(viewModelErrorGetValue);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
             this.mboundView25.setVisibility(viewModelBookSectionGetValueVISIBLEViewGONE);
@@ -962,8 +961,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         }
         // Included bindings run after this binding's own updates, so error and progress values set
         // above are applied in the same pass.
-        executeBindingsOn(mboundView24);
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView39);
+        executeBindingsOn(mboundView40);
     }
     // Listener Stub Implementations
     @Override

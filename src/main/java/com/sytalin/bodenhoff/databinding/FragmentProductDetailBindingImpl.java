@@ -171,7 +171,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String bookTitleViewOrderTypeTAKEAWAYBookTitleTakeawayBookTitleTable = null;
+        java.lang.String orderTypeEqualsOrderTypeTAKEAWAYMboundView2AndroidStringBookTitleTakeawayMboundView2AndroidStringBookTitleTable = null;
         com.sytalin.bodenhoff.models.OrderType orderType = mOrderType;
         java.util.List<com.sytalin.bodenhoff.models.Pub> viewModelPubsGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelProgress = null;
@@ -187,11 +187,9 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
 
             // read orderType == OrderType.TAKEAWAY
             boolean orderTypeEqualsOrderTypeTAKEAWAY = false;
-            // read OrderType.TAKEAWAY
-            com.sytalin.bodenhoff.models.OrderType orderTypeTAKEAWAY = com.sytalin.bodenhoff.models.OrderType.TAKEAWAY;
 
             // read orderType == OrderType.TAKEAWAY
-            orderTypeEqualsOrderTypeTAKEAWAY = orderType==orderTypeTAKEAWAY;
+            orderTypeEqualsOrderTypeTAKEAWAY = orderType==com.sytalin.bodenhoff.models.OrderType.TAKEAWAY;
             if((dirtyFlags & 0x14L) != 0) {
                 if(orderTypeEqualsOrderTypeTAKEAWAY) {
                         dirtyFlags |= 0x40L;
@@ -204,10 +202,10 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
 
                 if (orderTypeEqualsOrderTypeTAKEAWAY) {
                     // read @string/book_title_takeaway
-                    bookTitleViewOrderTypeTAKEAWAYBookTitleTakeawayBookTitleTable = mboundView2.getResources().getString(R.string.book_title_takeaway);
+                    orderTypeEqualsOrderTypeTAKEAWAYMboundView2AndroidStringBookTitleTakeawayMboundView2AndroidStringBookTitleTable = mboundView2.getResources().getString(R.string.book_title_takeaway);
                 } else {
                     // read @string/book_title_table
-                    bookTitleViewOrderTypeTAKEAWAYBookTitleTakeawayBookTitleTable = mboundView2.getResources().getString(R.string.book_title_table);
+                    orderTypeEqualsOrderTypeTAKEAWAYMboundView2AndroidStringBookTitleTakeawayMboundView2AndroidStringBookTitleTable = mboundView2.getResources().getString(R.string.book_title_table);
                 }
             }
         }
@@ -271,7 +269,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bookTitleViewOrderTypeTAKEAWAYBookTitleTakeawayBookTitleTable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orderTypeEqualsOrderTypeTAKEAWAYMboundView2AndroidStringBookTitleTakeawayMboundView2AndroidStringBookTitleTable);
         }
         // Runs after setProgress so the included binding applies it in the same pass.
         executeBindingsOn(mboundView01);

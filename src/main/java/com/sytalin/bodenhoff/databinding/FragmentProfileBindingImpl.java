@@ -164,7 +164,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // viewModel.user.getValue()
             com.sytalin.bodenhoff.models.User viewModelUserGetValue = null;
             // viewModel.user.getValue() != null
-            boolean viewModelUserGetValueFirstNameJavaLangObjectNull = false;
+            boolean viewModelUserGetValueJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -180,8 +180,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                     viewModelUserGetValue = viewModelUser.getValue();
 
-                    viewModelUserGetValueFirstNameJavaLangObjectNull = (viewModelUserGetValue) != (null);
-                    if (viewModelUserGetValueFirstNameJavaLangObjectNull) {
+                    viewModelUserGetValueJavaLangObjectNull = (viewModelUserGetValue) != (null);
+                    if (viewModelUserGetValueJavaLangObjectNull) {
 
 
 
@@ -215,7 +215,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // viewModel.user.getValue()
             com.sytalin.bodenhoff.models.User viewModelUserGetValue = null;
             // viewModel.user.getValue() != null
-            boolean viewModelUserGetValueLastNameJavaLangObjectNull = false;
+            boolean viewModelUserGetValueJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -231,8 +231,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                     viewModelUserGetValue = viewModelUser.getValue();
 
-                    viewModelUserGetValueLastNameJavaLangObjectNull = (viewModelUserGetValue) != (null);
-                    if (viewModelUserGetValueLastNameJavaLangObjectNull) {
+                    viewModelUserGetValueJavaLangObjectNull = (viewModelUserGetValue) != (null);
+                    if (viewModelUserGetValueJavaLangObjectNull) {
 
 
 
@@ -265,7 +265,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // viewModel.user.getValue()
             com.sytalin.bodenhoff.models.User viewModelUserGetValue = null;
             // viewModel.user.getValue() != null
-            boolean viewModelUserGetValueAddressJavaLangObjectNull = false;
+            boolean viewModelUserGetValueJavaLangObjectNull = false;
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -282,8 +282,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                     viewModelUserGetValue = viewModelUser.getValue();
 
-                    viewModelUserGetValueAddressJavaLangObjectNull = (viewModelUserGetValue) != (null);
-                    if (viewModelUserGetValueAddressJavaLangObjectNull) {
+                    viewModelUserGetValueJavaLangObjectNull = (viewModelUserGetValue) != (null);
+                    if (viewModelUserGetValueJavaLangObjectNull) {
 
 
 
@@ -308,7 +308,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // viewModel.user != null
             boolean viewModelUserJavaLangObjectNull = false;
             // viewModel.user.getValue() != null
-            boolean viewModelUserGetValuePostcodeJavaLangObjectNull = false;
+            boolean viewModelUserGetValueJavaLangObjectNull = false;
             // viewModel.user
             androidx.lifecycle.MutableLiveData<com.sytalin.bodenhoff.models.User> viewModelUser = null;
             // viewModel
@@ -333,8 +333,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                     viewModelUserGetValue = viewModelUser.getValue();
 
-                    viewModelUserGetValuePostcodeJavaLangObjectNull = (viewModelUserGetValue) != (null);
-                    if (viewModelUserGetValuePostcodeJavaLangObjectNull) {
+                    viewModelUserGetValueJavaLangObjectNull = (viewModelUserGetValue) != (null);
+                    if (viewModelUserGetValueJavaLangObjectNull) {
 
 
 
@@ -387,10 +387,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
      * Profile.setSelectedListeners installs it in the 0x800 block.
      */
     @Nullable
-    private androidx.databinding.InverseBindingListener spinnerselectedGenderAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener spinnerselectedValueAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of spinnerselectedGender
+            // Inverse of viewModel.user.gender
             //         is viewModel.user.setGender((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.sytalin.bodenhoff.bind.Profile.getSelected(spinner);
             // localize variables for thread safety
@@ -401,7 +401,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // viewModel
             com.sytalin.bodenhoff.ui.main.settings.profile.ProfileViewModel viewModel = mViewModel;
             // viewModel.user.getValue() != null
-            boolean viewModelUserGetValueGenderJavaLangObjectNull = false;
+            boolean viewModelUserGetValueJavaLangObjectNull = false;
             // viewModel.user != null
             boolean viewModelUserJavaLangObjectNull = false;
             // viewModel.user.getValue()
@@ -421,8 +421,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                     viewModelUserGetValue = viewModelUser.getValue();
 
-                    viewModelUserGetValueGenderJavaLangObjectNull = (viewModelUserGetValue) != (null);
-                    if (viewModelUserGetValueGenderJavaLangObjectNull) {
+                    viewModelUserGetValueJavaLangObjectNull = (viewModelUserGetValue) != (null);
+                    if (viewModelUserGetValueJavaLangObjectNull) {
 
 
 
@@ -1090,7 +1090,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // The item list is set only on a full rebind, from the key "gender"; setSelected above
             // runs on every User refresh.
             com.sytalin.bodenhoff.bind.Profile.setSpinnerItems(this.spinner, "gender");
-            com.sytalin.bodenhoff.bind.Profile.setSelectedListeners(spinner, spinnerselectedGenderAttrChanged);
+            com.sytalin.bodenhoff.bind.Profile.setSelectedListeners(spinner, spinnerselectedValueAttrChanged);
             // switch1 has a click listener, not a checked-change listener, so writing smsMarketing
             // into it from the model never calls onClickSmsMarketingCheckbox.
             this.switch1.setOnClickListener(mCallback75);

@@ -246,7 +246,7 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelProgress = null;
         java.util.List<com.sytalin.bodenhoff.models.Pub> viewModelPubsGetValue = null;
         androidx.lifecycle.MutableLiveData<com.sytalin.bodenhoff.models.Pub> viewModelSelectedPub = null;
-        boolean viewModelKeyIsNotOnboardingviewModelKeyGetEqualsOnboardingViewModelKeyViewModelKeyGetEmpty = false;
+        boolean viewModelKeyIsNotOnboarding = false;
         java.lang.String viewModelQueryGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelQuery = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelError = null;
@@ -255,7 +255,7 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
         androidx.lifecycle.MutableLiveData<java.util.List<com.sytalin.bodenhoff.models.Pub>> viewModelPubs = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKey = null;
         androidx.appcompat.widget.SearchView.OnQueryTextListener viewModelListener = null;
-        int viewModelSelectedPubEqualsNullAndroidxDatabindingViewDataBindingSafeUnboxViewModelSelectedPubEqualsNull8 = 0;
+        int viewModelSelectedPubEqualsNullViewGONEViewVISIBLE = 0;
 
         if (((dirtyFlags & 0xffL) != 0)) {
 
@@ -321,7 +321,7 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
                     }
                 }
                 // the confirm button stays hidden until a pub is selected
-                viewModelSelectedPubEqualsNullAndroidxDatabindingViewDataBindingSafeUnboxViewModelSelectedPubEqualsNull8 = viewModelSelectedPubEqualsNull ? View.GONE : View.VISIBLE;
+                viewModelSelectedPubEqualsNullViewGONEViewVISIBLE = viewModelSelectedPubEqualsNull ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -369,25 +369,25 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
                 updateLiveDataRegistration(5, viewModelKey);
 
 
-                java.lang.String keyviewModelKeyGetValue = null;
+                java.lang.String viewModelKeyGetValue = null;
                 if (viewModelKey != null) {
                     // read viewModel.key.getValue()
-                    keyviewModelKeyGetValue = viewModelKey.getValue();
+                    viewModelKeyGetValue = viewModelKey.getValue();
                 }
 
 
                 // read viewModel.key.getValue().equals("onboarding")
-                java.lang.Boolean keyviewModelKeyGetValueEqualsOnboardingViewModelKeyViewModelKeyGetEmpty = false;
+                java.lang.Boolean viewModelKeyGetValueEqualsOnboarding = false;
                 // A null key leaves this false. The toolbar buttons are therefore disabled only
                 // when the key is exactly "onboarding". For example, key null gives enabled and
                 // "onboarding" gives disabled.
-                if (keyviewModelKeyGetValue != null) {
-                    keyviewModelKeyGetValueEqualsOnboardingViewModelKeyViewModelKeyGetEmpty = keyviewModelKeyGetValue.equals("onboarding");
+                if (viewModelKeyGetValue != null) {
+                    viewModelKeyGetValueEqualsOnboarding = viewModelKeyGetValue.equals("onboarding");
                 }
 
 
                 // read !(viewModel.key.getValue().equals("onboarding"))
-                viewModelKeyIsNotOnboardingviewModelKeyGetEqualsOnboardingViewModelKeyViewModelKeyGetEmpty = !(keyviewModelKeyGetValueEqualsOnboardingViewModelKeyViewModelKeyGetEmpty);
+                viewModelKeyIsNotOnboarding = !(viewModelKeyGetValueEqualsOnboarding);
             }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
@@ -421,11 +421,11 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            this.mboundView5.setVisibility(viewModelSelectedPubEqualsNullAndroidxDatabindingViewDataBindingSafeUnboxViewModelSelectedPubEqualsNull8);
+            this.mboundView5.setVisibility(viewModelSelectedPubEqualsNullViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.sytalin.bodenhoff.bind.Base.buttonsEnabled(this.toolbar, viewModelKeyIsNotOnboardingviewModelKeyGetEqualsOnboardingViewModelKeyViewModelKeyGetEmpty, false);
+            com.sytalin.bodenhoff.bind.Base.buttonsEnabled(this.toolbar, viewModelKeyIsNotOnboarding, false);
         }
         // The includes run after their inputs were set above, so they apply the new progress and
         // error values in this same pass.

@@ -58,8 +58,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
 
 
 
-            viewModelPasswordJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelPasswordJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelPassword = viewModel.getPassword();
@@ -351,7 +350,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         java.lang.String viewModelRegister1TextGetValue = null;
         java.lang.Boolean viewModelErrorPasswordGetValue = null;
         boolean viewModelErrorPasswordValue = false;
-        int viewModelErrorPasswordMboundView5AndroidColorBlackViewModelErrorPasswordJavaLangObjectRuntimeExceptionMboundView5AndroidColorRedViewModelErrorPasswordMboundView5AndroidColorRedColorBlackJavaLangObjectRuntimeException = 0;
+        int viewModelErrorPasswordMboundView5Color = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelErrorEmail = null;
         java.lang.String viewModelPasswordGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPrivacyStatus = null;
@@ -373,7 +372,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         boolean viewModelPrivacyStatusValue = false;
         java.lang.Boolean viewModelUserAgreementStatusGetValue = null;
         boolean viewModelUserAgreementStatusValue = false;
-        float viewModelErrorPasswordMboundView5AndroidColorBlackViewModelErrorPasswordJavaLangObjectRuntimeExceptionMboundView5AndroidFloat7viewModelErrorPasswordValue10f = 0f;
+        float viewModelErrorPasswordMboundView5Alpha = 0f;
 
         // Read once, so the whole pass uses one model even if setViewModel runs meanwhile.
         com.sytalin.bodenhoff.ui.login.register.RegisterViewModel viewModel = mViewModel;
@@ -443,11 +442,11 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
                     }
                 }
                 // Red text on a password error, black otherwise.
-                viewModelErrorPasswordMboundView5AndroidColorBlackViewModelErrorPasswordJavaLangObjectRuntimeExceptionMboundView5AndroidColorRedViewModelErrorPasswordMboundView5AndroidColorRedColorBlackJavaLangObjectRuntimeException = ((viewModelErrorPasswordValue) ? (getColorFromResource(mboundView5, R.color.red)) : (getColorFromResource(mboundView5, R.color.black)));
+                viewModelErrorPasswordMboundView5Color = ((viewModelErrorPasswordValue) ? (getColorFromResource(mboundView5, R.color.red)) : (getColorFromResource(mboundView5, R.color.black)));
 
                     // Fully opaque on error, 0.7 alpha otherwise, so the hint is dimmed until it
                     // fails.
-                    viewModelErrorPasswordMboundView5AndroidColorBlackViewModelErrorPasswordJavaLangObjectRuntimeExceptionMboundView5AndroidFloat7viewModelErrorPasswordValue10f = ((viewModelErrorPasswordValue) ? (java.lang.Float.parseFloat("1")) : (java.lang.Float.parseFloat("0.7")));
+                    viewModelErrorPasswordMboundView5Alpha = ((viewModelErrorPasswordValue) ? (1f) : (0.7f));
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
@@ -602,9 +601,9 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
 
             // View.setAlpha exists only from API 11; older builds get the color change alone.
             if(getBuildSdkInt() >= 11) {
-                this.mboundView5.setAlpha(viewModelErrorPasswordMboundView5AndroidColorBlackViewModelErrorPasswordJavaLangObjectRuntimeExceptionMboundView5AndroidFloat7viewModelErrorPasswordValue10f);
+                this.mboundView5.setAlpha(viewModelErrorPasswordMboundView5Alpha);
             }
-            this.mboundView5.setTextColor(viewModelErrorPasswordMboundView5AndroidColorBlackViewModelErrorPasswordJavaLangObjectRuntimeExceptionMboundView5AndroidColorRedViewModelErrorPasswordMboundView5AndroidColorRedColorBlackJavaLangObjectRuntimeException);
+            this.mboundView5.setTextColor(viewModelErrorPasswordMboundView5Color);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
@@ -631,11 +630,11 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
             // switch1 follows privacyStatus and switch2 userAgreementStatus. The adapter sets
             // checked only when it differs, and user toggles go to the model's change handlers
             // instead of into the LiveData directly.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switch1, (boolean) (viewModelPrivacyStatusValue));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switch1, viewModelPrivacyStatusValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switch2, (boolean) (viewModelUserAgreementStatusValue));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switch2, viewModelUserAgreementStatusValue);
         }
     }
     /**
@@ -645,17 +644,17 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
     public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // viewModel
         com.sytalin.bodenhoff.ui.login.register.RegisterViewModel viewModel = mViewModel;
-        boolean viewModelUserAgreementStatusJavaLangObjectNull = false;
+        boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.sytalin.bodenhoff.ui.login.register.RegisterViewModel viewModel1 = mViewModel;
-            boolean viewModelPrivacyStatusJavaLangObjectNull = false;
+            boolean viewModel1JavaLangObjectNull = false;
 
 
             switch(sourceId) {
                 case 5: {
 
-                    viewModelPrivacyStatusJavaLangObjectNull = (viewModel1) != (null);
-                    if (viewModelPrivacyStatusJavaLangObjectNull) {
+                    viewModel1JavaLangObjectNull = (viewModel1) != (null);
+                    if (viewModel1JavaLangObjectNull) {
 
                         viewModel1.onPrivacyStatusChanged(callbackArg_1);
                     }
@@ -663,8 +662,8 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
                 }
                 case 3: {
 
-                    viewModelUserAgreementStatusJavaLangObjectNull = (viewModel) != (null);
-                    if (viewModelUserAgreementStatusJavaLangObjectNull) {
+                    viewModelJavaLangObjectNull = (viewModel) != (null);
+                    if (viewModelJavaLangObjectNull) {
 
                         viewModel.onUserAgreementStatusChanged(callbackArg_1);
                     }

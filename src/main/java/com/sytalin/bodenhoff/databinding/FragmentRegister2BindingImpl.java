@@ -409,12 +409,12 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
         int viewModelFavoritePubIdMboundView11Colorsubtitle2 = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSmsMarketingInfo = null;
         java.lang.String viewModelSmsMarketingInfoValue = null;
-        java.lang.String viewModelCodeFlagUrl = null;
+        java.lang.String viewModelSelectedCodeFlagUrl = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFavoritePubId = null;
-        java.lang.String viewModelCodeCode = null;
+        java.lang.String viewModelSelectedCodeCode = null;
         java.lang.Boolean viewModelSmsMarketingStatusGetValue = null;
         boolean viewModelSmsMarketingStatusValue = false;
-        int viewModelErrorFirstNameMboundView2AndroidVisibilityReadMboundView3AndroidVisibilityVISIBLEViewVISIBLEGONE = 0;
+        int viewModelErrorFirstNameViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSmsMarketingStatus = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelErrorLastName = null;
         boolean viewModelErrorFirstNameNotNull = false;
@@ -423,10 +423,10 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
         java.lang.String viewModelPhoneNumberValue = null;
         android.graphics.drawable.Drawable viewModelErrorLastNameMboundView4AndroidDrawableBackgroundFieldErrorMboundView4AndroidDrawableBackgroundField = null;
         boolean viewModelErrorLastNameNotNull = false;
-        int viewModelErrorLastNameMboundView4AndroidVisibilityReadMboundView5AndroidVisibilityVISIBLEViewVISIBLEGONE = 0;
+        int viewModelErrorLastNameViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFavoritePub = null;
-        int viewModelFavoritePubErrorReadMboundView12AndroidVisibilityGONETextViewVISIBLE = 0;
-        android.graphics.drawable.Drawable viewModelFavoritePubErrorMboundView10AndroidDrawableBackgroundStrictRefBackgroundFieldError = null;
+        int viewModelFavoritePubErrorViewVISIBLEViewGONE = 0;
+        android.graphics.drawable.Drawable viewModelFavoritePubErrorMboundView10AndroidDrawableBackgroundFieldErrorMboundView10AndroidDrawableBackgroundField = null;
 
         // 0x1fff covers the eleven field bits 0x1 to 0x400, the view model bit 0x800 and the
         // full-rebind bit 0x1000. When none are set, nothing is read from the view model.
@@ -473,9 +473,9 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
                     // then bound with null and the hint on mboundView8 is cleared.
                     if (viewModelSelectedCodeValue != null) {
                         // read viewModel.selectedCode.getValue().getCode()
-                        viewModelCodeCode = viewModelSelectedCodeValue.getCode();
+                        viewModelSelectedCodeCode = viewModelSelectedCodeValue.getCode();
                         // read viewModel.selectedCode.getValue().getFlagUrl()
-                        viewModelCodeFlagUrl = viewModelSelectedCodeValue.getFlagUrl();
+                        viewModelSelectedCodeFlagUrl = viewModelSelectedCodeValue.getFlagUrl();
                     }
             }
             if ((dirtyFlags & 0x1804L) != 0) {
@@ -513,7 +513,7 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
                 }
 
                     // read viewModel.errorLastName.getValue() != null ? View.VISIBLE : View.GONE
-                    viewModelErrorLastNameMboundView4AndroidVisibilityReadMboundView5AndroidVisibilityVISIBLEViewVISIBLEGONE = ((viewModelErrorLastNameNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelErrorLastNameViewVISIBLEViewGONE = ((viewModelErrorLastNameNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
                     // read viewModel.errorLastName.getValue() != null ? @drawable/background_field_error : @drawable/background_field
                     viewModelErrorLastNameMboundView4AndroidDrawableBackgroundFieldErrorMboundView4AndroidDrawableBackgroundField = ((viewModelErrorLastNameNotNull) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.background_field_error)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.background_field)));
@@ -547,9 +547,9 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
                 }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.favoritePubError.getValue()) ? View.VISIBLE : View.GONE
-                    viewModelFavoritePubErrorReadMboundView12AndroidVisibilityGONETextViewVISIBLE = ((viewModelFavoritePubErrorValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelFavoritePubErrorViewVISIBLEViewGONE = ((viewModelFavoritePubErrorValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.favoritePubError.getValue()) ? @drawable/background_field_error : @drawable/background_field
-                    viewModelFavoritePubErrorMboundView10AndroidDrawableBackgroundStrictRefBackgroundFieldError = ((viewModelFavoritePubErrorValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.background_field_error)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.background_field)));
+                    viewModelFavoritePubErrorMboundView10AndroidDrawableBackgroundFieldErrorMboundView10AndroidDrawableBackgroundField = ((viewModelFavoritePubErrorValue) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.background_field_error)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.background_field)));
             }
             if ((dirtyFlags & 0x1810L) != 0) {
 
@@ -645,7 +645,7 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
                     viewModelErrorFirstNameMboundView2AndroidDrawableBackgroundFieldError = ((viewModelErrorFirstNameNotNull) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.background_field_error)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.background_field)));
 
                     // read viewModel.errorFirstName.getValue() != null ? View.VISIBLE : View.GONE
-                    viewModelErrorFirstNameMboundView2AndroidVisibilityReadMboundView3AndroidVisibilityVISIBLEViewVISIBLEGONE = ((viewModelErrorFirstNameNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelErrorFirstNameViewVISIBLEViewGONE = ((viewModelErrorFirstNameNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1900L) != 0) {
 
@@ -716,8 +716,8 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView10, viewModelFavoritePubErrorMboundView10AndroidDrawableBackgroundStrictRefBackgroundFieldError);
-            this.mboundView12.setVisibility(viewModelFavoritePubErrorReadMboundView12AndroidVisibilityGONETextViewVISIBLE);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView10, viewModelFavoritePubErrorMboundView10AndroidDrawableBackgroundFieldErrorMboundView10AndroidDrawableBackgroundField);
+            this.mboundView12.setVisibility(viewModelFavoritePubErrorViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
@@ -734,7 +734,7 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
         if ((dirtyFlags & 0x1880L) != 0) {
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, viewModelErrorFirstNameMboundView2AndroidDrawableBackgroundFieldError);
-            this.mboundView3.setVisibility(viewModelErrorFirstNameMboundView2AndroidVisibilityReadMboundView3AndroidVisibilityVISIBLEViewVISIBLEGONE);
+            this.mboundView3.setVisibility(viewModelErrorFirstNameViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
@@ -743,7 +743,7 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
         if ((dirtyFlags & 0x1804L) != 0) {
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, viewModelErrorLastNameMboundView4AndroidDrawableBackgroundFieldErrorMboundView4AndroidDrawableBackgroundField);
-            this.mboundView5.setVisibility(viewModelErrorLastNameMboundView4AndroidVisibilityReadMboundView5AndroidVisibilityVISIBLEViewVISIBLEGONE);
+            this.mboundView5.setVisibility(viewModelErrorLastNameViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
@@ -751,8 +751,8 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            com.sytalin.bodenhoff.bind.Base.setImage(this.mboundView6, viewModelCodeFlagUrl);
-            this.mboundView8.setHint(viewModelCodeCode);
+            com.sytalin.bodenhoff.bind.Base.setImage(this.mboundView6, viewModelSelectedCodeFlagUrl);
+            this.mboundView8.setHint(viewModelSelectedCodeCode);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
