@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.bodenhoff.BR;
 import com.sytalin.bodenhoff.R;
 
 /**
@@ -133,7 +134,7 @@ public class DialogOfferBindingImpl extends DialogOfferBinding implements com.sy
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the id of the viewModel variable
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.bodenhoff.ui.main.home.offer.OfferViewModel) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class DialogOfferBindingImpl extends DialogOfferBinding implements com.sy
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class DialogOfferBindingImpl extends DialogOfferBinding implements com.sy
     }
     // field id 0 means the whole object changed
     private boolean onChangeViewModelOffer(androidx.lifecycle.MutableLiveData<com.sytalin.bodenhoff.models.Offer> ViewModelOffer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class DialogOfferBindingImpl extends DialogOfferBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModelHomePageInfo(androidx.lifecycle.MutableLiveData<com.sytalin.bodenhoff.models.ResponseHomePage> ViewModelHomePageInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +189,7 @@ public class DialogOfferBindingImpl extends DialogOfferBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModelQrVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelQrVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

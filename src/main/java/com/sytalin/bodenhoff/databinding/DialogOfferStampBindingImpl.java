@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.bodenhoff.BR;
 import com.sytalin.bodenhoff.R;
 
 /**
@@ -61,7 +62,7 @@ public class DialogOfferStampBindingImpl extends DialogOfferStampBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.bodenhoff.ui.main.home.offer_stamp.OfferStampViewModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class DialogOfferStampBindingImpl extends DialogOfferStampBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.sytalin.bodenhoff.BR;
 import com.sytalin.bodenhoff.R;
 import com.sytalin.bodenhoff.bind.Base;
 import com.sytalin.bodenhoff.bind.Home;
@@ -299,7 +300,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         // so the caller knows it was not applied.
         boolean variableSet = true;
         // 16 is the id of the viewModel variable
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.bodenhoff.ui.main.home.HomeViewModel) variable);
         }
         else {
@@ -317,7 +318,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             mDirtyFlags |= 0x1000L;
         }
         // Uses the same id 16 that setVariable accepts.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -365,7 +366,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     private boolean onChangeViewModelNewsSection(androidx.lifecycle.MutableLiveData<com.sytalin.bodenhoff.models.DashboardSection> ViewModelNewsSection, int fieldId) {
         // LiveData reports field id 0 when its value changes. Returning true marks this binding
         // dirty. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -374,7 +375,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         return false;
     }
     private boolean onChangeViewModelEventsSection(androidx.lifecycle.MutableLiveData<com.sytalin.bodenhoff.models.DashboardSection> ViewModelEventsSection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -383,7 +384,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         return false;
     }
     private boolean onChangeViewModelOffers(androidx.lifecycle.MutableLiveData<java.util.List<com.sytalin.bodenhoff.models.Offer>> ViewModelOffers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -392,7 +393,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         return false;
     }
     private boolean onChangeViewModelOffersSection(androidx.lifecycle.MutableLiveData<com.sytalin.bodenhoff.models.DashboardSection> ViewModelOffersSection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -401,7 +402,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -410,7 +411,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         return false;
     }
     private boolean onChangeViewModelBookSection(androidx.lifecycle.MutableLiveData<com.sytalin.bodenhoff.models.DashboardSection> ViewModelBookSection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -419,7 +420,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         return false;
     }
     private boolean onChangeViewModelCurrent(androidx.lifecycle.MutableLiveData<com.sytalin.bodenhoff.models.Membership> ViewModelCurrent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -428,7 +429,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -440,7 +441,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         // The User object is observed directly under id 8. Only a whole-object change, field id 0,
         // triggers a rebind, so a change reported for a single User property is not shown until
         // something else sets 0x100 or 0x200.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -449,7 +450,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         return false;
     }
     private boolean onChangeViewModelUser(androidx.lifecycle.MutableLiveData<com.sytalin.bodenhoff.models.User> ViewModelUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -458,7 +459,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         return false;
     }
     private boolean onChangeViewModelEvents(androidx.lifecycle.MutableLiveData<java.util.List<com.sytalin.bodenhoff.models.Event>> ViewModelEvents, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -467,7 +468,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         return false;
     }
     private boolean onChangeViewModelOffersStamps(androidx.lifecycle.MutableLiveData<java.util.List<com.sytalin.bodenhoff.models.OffersStamps>> ViewModelOffersStamps, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.bodenhoff.BR;
 import com.sytalin.bodenhoff.R;
 
 /**
@@ -76,10 +77,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.sytalin.bodenhoff.ui.MainViewModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.bodenhoff.ui.main.MainViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

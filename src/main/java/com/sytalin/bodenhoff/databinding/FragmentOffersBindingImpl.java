@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.bodenhoff.BR;
+
 /**
  * Binds fragment_offers to its OffersViewModel: the list of offers, and the phone-verification
  * request while showPhoneVerificationRequest is true, whose button asks the view model to verify.
@@ -73,7 +75,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.bodenhoff.ui.main.home.offers.OffersViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +105,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding implements 
         return false;
     }
     private boolean onChangeViewModelOffers(androidx.lifecycle.MutableLiveData<java.util.List<com.sytalin.bodenhoff.models.Offer>> ViewModelOffers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +114,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding implements 
         return false;
     }
     private boolean onChangeViewModelShowPhoneVerificationRequest(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowPhoneVerificationRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

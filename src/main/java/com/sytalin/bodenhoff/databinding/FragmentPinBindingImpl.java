@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.bodenhoff.BR;
 import com.sytalin.bodenhoff.R;
 
 /**
@@ -159,7 +160,7 @@ public class FragmentPinBindingImpl extends FragmentPinBinding implements com.sy
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.bodenhoff.ui.login.pin.PinViewModel) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class FragmentPinBindingImpl extends FragmentPinBinding implements com.sy
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -213,7 +214,7 @@ public class FragmentPinBindingImpl extends FragmentPinBinding implements com.sy
      * rebind.
      */
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +223,7 @@ public class FragmentPinBindingImpl extends FragmentPinBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModelWaiting(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelWaiting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +232,7 @@ public class FragmentPinBindingImpl extends FragmentPinBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModelShowCodeVerification(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowCodeVerification, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +241,7 @@ public class FragmentPinBindingImpl extends FragmentPinBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModelPin(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.bodenhoff.BR;
 import com.sytalin.bodenhoff.R;
 
 /**
@@ -96,10 +97,10 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.orderType == variableId) {
             setOrderType((com.sytalin.bodenhoff.models.OrderType) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.bodenhoff.ui.main.products.details.ProductsDetailViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.orderType);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         return false;
     }
     private boolean onChangeViewModelPubs(androidx.lifecycle.MutableLiveData<java.util.List<com.sytalin.bodenhoff.models.Pub>> ViewModelPubs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

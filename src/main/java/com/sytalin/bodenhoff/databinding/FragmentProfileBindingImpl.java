@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.bodenhoff.BR;
+
 /**
  * Binds the profile form to a ProfileViewModel. Name, address, postcode, phone and gender flow
  * both ways, into the current User or the phone LiveData. Checkboxes, switches and tappable rows
@@ -590,7 +592,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // nothing, and a value of the wrong type fails the cast.
         boolean variableSet = true;
         // 16: viewModel
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.bodenhoff.ui.main.settings.profile.ProfileViewModel) variable);
         }
         else {
@@ -608,7 +610,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
             // every viewModel-derived value is reloaded.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -647,7 +649,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -659,19 +661,19 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // For the User object, fieldId 0 means the whole object changed and sets 0x2. 11 and 14
         // are single-property notifications with their own bits. Any other property id returns
         // false and triggers nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.privacyPolicy) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.tC) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -682,13 +684,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     private boolean onChangeViewModelUser(androidx.lifecycle.MutableLiveData<com.sytalin.bodenhoff.models.User> ViewModelUser, int fieldId) {
         // fieldId 0 sets 0x4, which is in every User mask, so a new User value refreshes all
         // User-derived views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.privacyPolicy) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -697,7 +699,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeViewModelRegister1Text(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRegister1Text, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -706,7 +708,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeViewModelSelectedCode(androidx.lifecycle.MutableLiveData<com.sytalin.bodenhoff.models.CountryCode> ViewModelSelectedCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -715,7 +717,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeViewModelPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -724,7 +726,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeViewModelSmsMarketingInfo(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSmsMarketingInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -733,7 +735,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeViewModelUserHasPhone(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelUserHasPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

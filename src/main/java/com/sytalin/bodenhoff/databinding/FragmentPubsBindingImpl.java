@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytalin.bodenhoff.BR;
 import com.sytalin.bodenhoff.bind.Main;
 
 /**
@@ -124,7 +125,7 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
         boolean variableSet = true;
         // 16 is the same id that setViewModel notifies with. Any other id is not handled here and
         // reports false.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.bodenhoff.ui.main.settings.pubs.PubsViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
             // observer to the new model's objects.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
     private boolean onChangeViewModelProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgress, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the bit. Any other id returns false
         // and leaves the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +187,7 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
         return false;
     }
     private boolean onChangeViewModelPubs(androidx.lifecycle.MutableLiveData<java.util.List<com.sytalin.bodenhoff.models.Pub>> ViewModelPubs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +196,7 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
         return false;
     }
     private boolean onChangeViewModelSelectedPub(androidx.lifecycle.MutableLiveData<com.sytalin.bodenhoff.models.Pub> ViewModelSelectedPub, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -204,7 +205,7 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
         return false;
     }
     private boolean onChangeViewModelQuery(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelQuery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -213,7 +214,7 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -222,7 +223,7 @@ public class FragmentPubsBindingImpl extends FragmentPubsBinding implements com.
         return false;
     }
     private boolean onChangeViewModelKey(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKey, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -206,7 +206,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
         boolean variableSet = true;
         // 16 is the same id passed to notifyPropertyChanged for viewModel. Any other id returns
         // false so the caller knows nothing was set.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.bodenhoff.ui.login.register.RegisterViewModel) variable);
         }
         else {
@@ -224,7 +224,7 @@ public class FragmentRegister1BindingImpl extends FragmentRegister1Binding imple
             // time.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

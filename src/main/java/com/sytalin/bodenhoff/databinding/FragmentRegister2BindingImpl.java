@@ -221,7 +221,7 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
         // 16 is the variable id the view model is set under. Any other id is refused with false,
         // so the caller can tell the variable does not belong to this layout. A value of another
         // type throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.sytalin.bodenhoff.ui.login.register.RegisterViewModel) variable);
         }
         else {
@@ -240,7 +240,7 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
         }
         // Tells observers of this binding that the view model property changed, before the rebind
         // is requested.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

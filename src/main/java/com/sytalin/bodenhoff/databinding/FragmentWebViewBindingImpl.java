@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.bodenhoff.BR;
 import com.sytalin.bodenhoff.R;
 
 /**
@@ -62,7 +63,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.sytalin.bodenhoff.ui.MainViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.bodenhoff.BR;
+
 /**
  * Binds item_book_pub: the pub's name and city.
  */
@@ -63,7 +65,7 @@ public class ItemBookPubBindingImpl extends ItemBookPubBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.sytalin.bodenhoff.models.Pub) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemBookPubBindingImpl extends ItemBookPubBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

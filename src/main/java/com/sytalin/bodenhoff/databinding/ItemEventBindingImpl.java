@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.bodenhoff.BR;
+
 /**
  * Binds item_event: the event's image, title and date.
  */
@@ -67,7 +69,7 @@ public class ItemEventBindingImpl extends ItemEventBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.sytalin.bodenhoff.models.Event) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemEventBindingImpl extends ItemEventBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

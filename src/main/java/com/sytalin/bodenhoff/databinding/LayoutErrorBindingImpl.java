@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.bodenhoff.BR;
+
 /**
  * Binds layout_error: the notice shows while error is true.
  */
@@ -55,7 +57,7 @@ public class LayoutErrorBindingImpl extends LayoutErrorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.error == variableId) {
             setError((java.lang.Boolean) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class LayoutErrorBindingImpl extends LayoutErrorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.bodenhoff.BR;
+
 /**
  * Binds layout_membership: the user's name and the membership level's title.
  */
@@ -63,10 +65,10 @@ public class LayoutMembershipBindingImpl extends LayoutMembershipBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.membership == variableId) {
             setMembership((com.sytalin.bodenhoff.models.Membership) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.sytalin.bodenhoff.models.User) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class LayoutMembershipBindingImpl extends LayoutMembershipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.membership);
         super.requestRebind();
     }
 
@@ -91,7 +93,7 @@ public class LayoutMembershipBindingImpl extends LayoutMembershipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

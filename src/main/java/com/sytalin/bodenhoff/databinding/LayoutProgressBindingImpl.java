@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytalin.bodenhoff.BR;
+
 /**
  * Binds layout_progress: the overlay shows while progress is true.
  */
@@ -55,7 +57,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.progress == variableId) {
             setProgress((java.lang.Boolean) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class LayoutProgressBindingImpl extends LayoutProgressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 
