@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of activity_change_password: its view model only, nothing bound yet.
+ * Binding of activity_change_password: its view model only, nothing bound.
  */
 public class ActivityChangePasswordBindingImpl extends ViewModelBinding {
   public ActivityChangePasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.sytalin.bodenhoff.BR;
 
 /**
- * Binds activity_main to the activity's MainViewModel; no view reads it yet, the activity
+ * Binds activity_main to the activity's MainViewModel; no view reads it, the activity
  * drives its views itself.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding  {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of activity_verify_link: its view model only, nothing bound yet.
+ * Binding of activity_verify_link: its view model only, nothing bound.
  */
 public class ActivityVerifyLinkBindingImpl extends ViewModelBinding {
   public ActivityVerifyLinkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of dialog_add_card: its view model only, nothing bound yet.
+ * Binding of dialog_add_card: its view model only, nothing bound.
  */
 public class DialogAddCardBindingImpl extends ViewModelBinding {
   public DialogAddCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

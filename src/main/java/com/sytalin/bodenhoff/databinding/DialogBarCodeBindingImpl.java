@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of dialog_bar_code: its view model only, nothing bound yet.
+ * Binding of dialog_bar_code: its view model only, nothing bound.
  */
 public class DialogBarCodeBindingImpl extends ViewModelBinding {
   public DialogBarCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of dialog_birthday: its view model only, nothing bound yet.
+ * Binding of dialog_birthday: its view model only, nothing bound.
  */
 public class DialogBirthdayBindingImpl extends ViewModelBinding {
   public DialogBirthdayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of dialog_change_mail: its view model only, nothing bound yet.
+ * Binding of dialog_change_mail: its view model only, nothing bound.
  */
 public class DialogChangeMailBindingImpl extends ViewModelBinding {
   public DialogChangeMailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

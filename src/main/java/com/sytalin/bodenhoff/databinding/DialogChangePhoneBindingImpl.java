@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of dialog_change_phone: its view model only, nothing bound yet.
+ * Binding of dialog_change_phone: its view model only, nothing bound.
  */
 public class DialogChangePhoneBindingImpl extends ViewModelBinding {
   public DialogChangePhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of dialog_competition: its view model only, nothing bound yet.
+ * Binding of dialog_competition: its view model only, nothing bound.
  */
 public class DialogCompetitionBindingImpl extends ViewModelBinding {
   public DialogCompetitionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of dialog_delete_card: its view model only, nothing bound yet.
+ * Binding of dialog_delete_card: its view model only, nothing bound.
  */
 public class DialogDeleteCardBindingImpl extends ViewModelBinding {
   public DialogDeleteCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of dialog_feedback: its view model only, nothing bound yet.
+ * Binding of dialog_feedback: its view model only, nothing bound.
  */
 public class DialogFeedbackBindingImpl extends ViewModelBinding {
   public DialogFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of dialog_logout: its view model only, nothing bound yet.
+ * Binding of dialog_logout: its view model only, nothing bound.
  */
 public class DialogLogoutBindingImpl extends ViewModelBinding {
   public DialogLogoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of dialog_next_available: its view model only, nothing bound yet.
+ * Binding of dialog_next_available: its view model only, nothing bound.
  */
 public class DialogNextAvailableBindingImpl extends ViewModelBinding {
   public DialogNextAvailableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

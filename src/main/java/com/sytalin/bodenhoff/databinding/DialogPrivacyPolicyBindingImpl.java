@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of dialog_privacy_policy: its view model only, nothing bound yet.
+ * Binding of dialog_privacy_policy: its view model only, nothing bound.
  */
 public class DialogPrivacyPolicyBindingImpl extends ViewModelBinding {
   public DialogPrivacyPolicyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of dialog_sms_marketing_confirm: its view model only, nothing bound yet.
+ * Binding of dialog_sms_marketing_confirm: its view model only, nothing bound.
  */
 public class DialogSmsMarketingConfirmBindingImpl extends ViewModelBinding {
   public DialogSmsMarketingConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of dialog_universal: its view model only, nothing bound yet.
+ * Binding of dialog_universal: its view model only, nothing bound.
  */
 public class DialogUniversalBindingImpl extends ViewModelBinding {
   public DialogUniversalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

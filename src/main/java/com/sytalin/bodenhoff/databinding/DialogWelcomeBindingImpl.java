@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of dialog_welcome: its view model only, nothing bound yet.
+ * Binding of dialog_welcome: its view model only, nothing bound.
  */
 public class DialogWelcomeBindingImpl extends ViewModelBinding {
   public DialogWelcomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

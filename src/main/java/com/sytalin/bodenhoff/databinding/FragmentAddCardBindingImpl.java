@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_add_card: its view model only, nothing bound yet.
+ * Binding of fragment_add_card: its view model only, nothing bound.
  */
 public class FragmentAddCardBindingImpl extends ViewModelBinding {
   public FragmentAddCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

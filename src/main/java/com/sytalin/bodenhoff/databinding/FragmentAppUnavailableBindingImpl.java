@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_app_unavailable: its view model only, nothing bound yet.
+ * Binding of fragment_app_unavailable: its view model only, nothing bound.
  */
 public class FragmentAppUnavailableBindingImpl extends ViewModelBinding {
   public FragmentAppUnavailableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

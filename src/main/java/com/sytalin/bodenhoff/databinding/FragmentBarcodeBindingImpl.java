@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_barcode: its view model only, nothing bound yet.
+ * Binding of fragment_barcode: its view model only, nothing bound.
  */
 public class FragmentBarcodeBindingImpl extends ViewModelBinding {
   public FragmentBarcodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_card_terms: its view model only, nothing bound yet.
+ * Binding of fragment_card_terms: its view model only, nothing bound.
  */
 public class FragmentCardTermsBindingImpl extends ViewModelBinding {
   public FragmentCardTermsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

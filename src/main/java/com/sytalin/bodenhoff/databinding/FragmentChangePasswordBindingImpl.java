@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_change_password: its view model only, nothing bound yet.
+ * Binding of fragment_change_password: its view model only, nothing bound.
  */
 public class FragmentChangePasswordBindingImpl extends ViewModelBinding {
   public FragmentChangePasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_choose_code: its view model only, nothing bound yet.
+ * Binding of fragment_choose_code: its view model only, nothing bound.
  */
 public class FragmentChooseCodeBindingImpl extends ViewModelBinding {
   public FragmentChooseCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

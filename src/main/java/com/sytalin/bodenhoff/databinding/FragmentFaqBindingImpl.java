@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_faq: its view model only, nothing bound yet.
+ * Binding of fragment_faq: its view model only, nothing bound.
  */
 public class FragmentFaqBindingImpl extends ViewModelBinding {
   public FragmentFaqBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

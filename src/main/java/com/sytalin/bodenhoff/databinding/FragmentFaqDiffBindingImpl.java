@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_faq_diff: its view model only, nothing bound yet.
+ * Binding of fragment_faq_diff: its view model only, nothing bound.
  */
 public class FragmentFaqDiffBindingImpl extends ViewModelBinding {
   public FragmentFaqDiffBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

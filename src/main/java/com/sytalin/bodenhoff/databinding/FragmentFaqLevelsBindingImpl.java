@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_faq_levels: its view model only, nothing bound yet.
+ * Binding of fragment_faq_levels: its view model only, nothing bound.
  */
 public class FragmentFaqLevelsBindingImpl extends ViewModelBinding {
   public FragmentFaqLevelsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

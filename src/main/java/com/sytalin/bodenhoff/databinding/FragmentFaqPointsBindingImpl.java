@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_faq_points: its view model only, nothing bound yet.
+ * Binding of fragment_faq_points: its view model only, nothing bound.
  */
 public class FragmentFaqPointsBindingImpl extends ViewModelBinding {
   public FragmentFaqPointsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_faq_redeem_cashback: its view model only, nothing bound yet.
+ * Binding of fragment_faq_redeem_cashback: its view model only, nothing bound.
  */
 public class FragmentFaqRedeemCashbackBindingImpl extends ViewModelBinding {
   public FragmentFaqRedeemCashbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_faq_redeem_offers: its view model only, nothing bound yet.
+ * Binding of fragment_faq_redeem_offers: its view model only, nothing bound.
  */
 public class FragmentFaqRedeemOffersBindingImpl extends ViewModelBinding {
   public FragmentFaqRedeemOffersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_faq_redeem_stampcards: its view model only, nothing bound yet.
+ * Binding of fragment_faq_redeem_stampcards: its view model only, nothing bound.
  */
 public class FragmentFaqRedeemStampcardsBindingImpl extends ViewModelBinding {
   public FragmentFaqRedeemStampcardsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_games: its view model only, nothing bound yet.
+ * Binding of fragment_games: its view model only, nothing bound.
  */
 public class FragmentGamesBindingImpl extends ViewModelBinding {
   public FragmentGamesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

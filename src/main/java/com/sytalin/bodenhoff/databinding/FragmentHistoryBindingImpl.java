@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_history: its view model only, nothing bound yet.
+ * Binding of fragment_history: its view model only, nothing bound.
  */
 public class FragmentHistoryBindingImpl extends ViewModelBinding {
   public FragmentHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

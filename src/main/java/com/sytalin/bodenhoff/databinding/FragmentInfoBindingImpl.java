@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_info: its view model only, nothing bound yet.
+ * Binding of fragment_info: its view model only, nothing bound.
  */
 public class FragmentInfoBindingImpl extends ViewModelBinding {
   public FragmentInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_list: its view model only, nothing bound yet.
+ * Binding of fragment_list: its view model only, nothing bound.
  */
 public class FragmentListBindingImpl extends ViewModelBinding {
   public FragmentListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_location: its view model only, nothing bound yet.
+ * Binding of fragment_location: its view model only, nothing bound.
  */
 public class FragmentLocationBindingImpl extends ViewModelBinding {
   public FragmentLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

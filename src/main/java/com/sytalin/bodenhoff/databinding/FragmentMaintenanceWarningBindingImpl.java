@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_maintenance_warning: its view model only, nothing bound yet.
+ * Binding of fragment_maintenance_warning: its view model only, nothing bound.
  */
 public class FragmentMaintenanceWarningBindingImpl extends ViewModelBinding {
   public FragmentMaintenanceWarningBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

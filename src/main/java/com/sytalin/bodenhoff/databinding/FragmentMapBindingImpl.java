@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_map: its view model only, nothing bound yet.
+ * Binding of fragment_map: its view model only, nothing bound.
  */
 public class FragmentMapBindingImpl extends ViewModelBinding {
   public FragmentMapBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_news: its view model only, nothing bound yet.
+ * Binding of fragment_news: its view model only, nothing bound.
  */
 public class FragmentNewsBindingImpl extends ViewModelBinding {
   public FragmentNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_news_details: its view model only, nothing bound yet.
+ * Binding of fragment_news_details: its view model only, nothing bound.
  */
 public class FragmentNewsDetailsBindingImpl extends ViewModelBinding {
   public FragmentNewsDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_note: its view model only, nothing bound yet.
+ * Binding of fragment_note: its view model only, nothing bound.
  */
 public class FragmentNoteBindingImpl extends ViewModelBinding {
   public FragmentNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_phone_verification: its view model only, nothing bound yet.
+ * Binding of fragment_phone_verification: its view model only, nothing bound.
  */
 public class FragmentPhoneVerificationBindingImpl extends ViewModelBinding {
   public FragmentPhoneVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_pub: its view model only, nothing bound yet.
+ * Binding of fragment_pub: its view model only, nothing bound.
  */
 public class FragmentPubBindingImpl extends ViewModelBinding {
   public FragmentPubBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

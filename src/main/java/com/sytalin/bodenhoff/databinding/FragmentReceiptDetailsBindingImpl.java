@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_receipt_details: its view model only, nothing bound yet.
+ * Binding of fragment_receipt_details: its view model only, nothing bound.
  */
 public class FragmentReceiptDetailsBindingImpl extends ViewModelBinding {
   public FragmentReceiptDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

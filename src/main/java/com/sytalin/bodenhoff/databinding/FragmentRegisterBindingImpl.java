@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_register: its view model only, nothing bound yet.
+ * Binding of fragment_register: its view model only, nothing bound.
  */
 public class FragmentRegisterBindingImpl extends ViewModelBinding {
   public FragmentRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

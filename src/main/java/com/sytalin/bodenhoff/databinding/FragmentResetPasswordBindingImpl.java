@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_reset_password: its view model only, nothing bound yet.
+ * Binding of fragment_reset_password: its view model only, nothing bound.
  */
 public class FragmentResetPasswordBindingImpl extends ViewModelBinding {
   public FragmentResetPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

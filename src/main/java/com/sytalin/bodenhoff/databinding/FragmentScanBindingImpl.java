@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_scan: its view model only, nothing bound yet.
+ * Binding of fragment_scan: its view model only, nothing bound.
  */
 public class FragmentScanBindingImpl extends ViewModelBinding {
   public FragmentScanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_scratch: its view model only, nothing bound yet.
+ * Binding of fragment_scratch: its view model only, nothing bound.
  */
 public class FragmentScratchBindingImpl extends ViewModelBinding {
   public FragmentScratchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

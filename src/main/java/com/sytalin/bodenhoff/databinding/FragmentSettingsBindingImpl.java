@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_settings: its view model only, nothing bound yet.
+ * Binding of fragment_settings: its view model only, nothing bound.
  */
 public class FragmentSettingsBindingImpl extends ViewModelBinding {
   public FragmentSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

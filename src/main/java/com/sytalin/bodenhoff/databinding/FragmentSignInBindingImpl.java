@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_sign_in: its view model only, nothing bound yet.
+ * Binding of fragment_sign_in: its view model only, nothing bound.
  */
 public class FragmentSignInBindingImpl extends ViewModelBinding {
   public FragmentSignInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_sms_marketing: its view model only, nothing bound yet.
+ * Binding of fragment_sms_marketing: its view model only, nothing bound.
  */
 public class FragmentSmsMarketingBindingImpl extends ViewModelBinding {
   public FragmentSmsMarketingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_update_warning: its view model only, nothing bound yet.
+ * Binding of fragment_update_warning: its view model only, nothing bound.
  */
 public class FragmentUpdateWarningBindingImpl extends ViewModelBinding {
   public FragmentUpdateWarningBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_vip: its view model only, nothing bound yet.
+ * Binding of fragment_vip: its view model only, nothing bound.
  */
 public class FragmentVipBindingImpl extends ViewModelBinding {
   public FragmentVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_wallet_qr: its view model only, nothing bound yet.
+ * Binding of fragment_wallet_qr: its view model only, nothing bound.
  */
 public class FragmentWalletQrBindingImpl extends ViewModelBinding {
   public FragmentWalletQrBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of fragment_web_view_product: its view model only, nothing bound yet.
+ * Binding of fragment_web_view_product: its view model only, nothing bound.
  */
 public class FragmentWebViewProductBindingImpl extends ViewModelBinding {
   public FragmentWebViewProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_answer: its view model only, nothing bound yet.
+ * Binding of item_answer: its view model only, nothing bound.
  */
 public class ItemAnswerBindingImpl extends ViewModelBinding {
   public ItemAnswerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

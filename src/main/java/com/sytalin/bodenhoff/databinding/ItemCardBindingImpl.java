@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_card: its view model only, nothing bound yet.
+ * Binding of item_card: its view model only, nothing bound.
  */
 public class ItemCardBindingImpl extends ViewModelBinding {
   public ItemCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_club_card: its view model only, nothing bound yet.
+ * Binding of item_club_card: its view model only, nothing bound.
  */
 public class ItemClubCardBindingImpl extends ViewModelBinding {
   public ItemClubCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

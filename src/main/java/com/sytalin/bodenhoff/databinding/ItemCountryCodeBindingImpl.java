@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_country_code: its view model only, nothing bound yet.
+ * Binding of item_country_code: its view model only, nothing bound.
  */
 public class ItemCountryCodeBindingImpl extends ViewModelBinding {
   public ItemCountryCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

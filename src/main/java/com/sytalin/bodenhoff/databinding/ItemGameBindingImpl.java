@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_game: its view model only, nothing bound yet.
+ * Binding of item_game: its view model only, nothing bound.
  */
 public class ItemGameBindingImpl extends ViewModelBinding {
   public ItemGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_image: its view model only, nothing bound yet.
+ * Binding of item_image: its view model only, nothing bound.
  */
 public class ItemImageBindingImpl extends ViewModelBinding {
   public ItemImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

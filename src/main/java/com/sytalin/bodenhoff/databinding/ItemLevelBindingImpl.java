@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_level: its view model only, nothing bound yet.
+ * Binding of item_level: its view model only, nothing bound.
  */
 public class ItemLevelBindingImpl extends ViewModelBinding {
   public ItemLevelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_list_location: its view model only, nothing bound yet.
+ * Binding of item_list_location: its view model only, nothing bound.
  */
 public class ItemListLocationBindingImpl extends ViewModelBinding {
   public ItemListLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_news: its view model only, nothing bound yet.
+ * Binding of item_news: its view model only, nothing bound.
  */
 public class ItemNewsBindingImpl extends ViewModelBinding {
   public ItemNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

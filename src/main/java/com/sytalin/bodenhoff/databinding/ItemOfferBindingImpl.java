@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_offer: its view model only, nothing bound yet.
+ * Binding of item_offer: its view model only, nothing bound.
  */
 public class ItemOfferBindingImpl extends ViewModelBinding {
   public ItemOfferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_picture: its view model only, nothing bound yet.
+ * Binding of item_picture: its view model only, nothing bound.
  */
 public class ItemPictureBindingImpl extends ViewModelBinding {
   public ItemPictureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_point: its view model only, nothing bound yet.
+ * Binding of item_point: its view model only, nothing bound.
  */
 public class ItemPointBindingImpl extends ViewModelBinding {
   public ItemPointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_product: its view model only, nothing bound yet.
+ * Binding of item_product: its view model only, nothing bound.
  */
 public class ItemProductBindingImpl extends ViewModelBinding {
   public ItemProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

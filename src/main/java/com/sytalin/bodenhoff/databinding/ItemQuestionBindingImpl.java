@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_question: its view model only, nothing bound yet.
+ * Binding of item_question: its view model only, nothing bound.
  */
 public class ItemQuestionBindingImpl extends ViewModelBinding {
   public ItemQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_result: its view model only, nothing bound yet.
+ * Binding of item_result: its view model only, nothing bound.
  */
 public class ItemResultBindingImpl extends ViewModelBinding {
   public ItemResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

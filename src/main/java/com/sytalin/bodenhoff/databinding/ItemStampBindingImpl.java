@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_stamp: its view model only, nothing bound yet.
+ * Binding of item_stamp: its view model only, nothing bound.
  */
 public class ItemStampBindingImpl extends ViewModelBinding {
   public ItemStampBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

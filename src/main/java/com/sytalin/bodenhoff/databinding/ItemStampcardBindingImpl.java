@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_stampcard: its view model only, nothing bound yet.
+ * Binding of item_stampcard: its view model only, nothing bound.
  */
 public class ItemStampcardBindingImpl extends ViewModelBinding {
   public ItemStampcardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

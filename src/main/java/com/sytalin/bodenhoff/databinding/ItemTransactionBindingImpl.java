@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of item_transaction: its view model only, nothing bound yet.
+ * Binding of item_transaction: its view model only, nothing bound.
  */
 public class ItemTransactionBindingImpl extends ViewModelBinding {
   public ItemTransactionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

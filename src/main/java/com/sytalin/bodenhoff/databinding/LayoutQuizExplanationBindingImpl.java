@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of layout_quiz_explanation: its view model only, nothing bound yet.
+ * Binding of layout_quiz_explanation: its view model only, nothing bound.
  */
 public class LayoutQuizExplanationBindingImpl extends ViewModelBinding {
   public LayoutQuizExplanationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

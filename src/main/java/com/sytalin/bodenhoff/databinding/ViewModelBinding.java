@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sytalin.bodenhoff.BR;
 
 /**
- * Shared base of the layouts that bind nothing yet: it holds their viewModel variable, so a screen
+ * Shared base of the layouts that bind nothing: it holds their viewModel variable, so a screen
  * can set it, and leaves every view to the screen's own code.
  */
 public abstract class ViewModelBinding extends ViewDataBinding {
