@@ -404,9 +404,9 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelErrorFirstName = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLastName = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFirstName = null;
-        android.graphics.drawable.Drawable viewModelErrorFirstNameMboundView2AndroidDrawableBackgroundFieldError = null;
+        android.graphics.drawable.Drawable viewModelErrorFirstNameMboundView2AndroidDrawableBackgroundFieldErrorMboundView2AndroidDrawableBackgroundField = null;
         java.lang.String viewModelFavoritePubIdValue = null;
-        int viewModelFavoritePubIdMboundView11Colorsubtitle2 = 0;
+        int viewModelFavoritePubIdMboundView11AndroidColorSubtitle2MboundView11AndroidColorBlack = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSmsMarketingInfo = null;
         java.lang.String viewModelSmsMarketingInfoValue = null;
         java.lang.String viewModelSelectedCodeFlagUrl = null;
@@ -595,7 +595,7 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
                 }
 
                     // read viewModel.favoritePubId.getValue() == null ? @color/subtitle2 : @color/black
-                    viewModelFavoritePubIdMboundView11Colorsubtitle2 = ((viewModelFavoritePubIdValueIsNull) ? (getColorFromResource(mboundView11, R.color.subtitle2)) : (getColorFromResource(mboundView11, R.color.black)));
+                    viewModelFavoritePubIdMboundView11AndroidColorSubtitle2MboundView11AndroidColorBlack = ((viewModelFavoritePubIdValueIsNull) ? (getColorFromResource(mboundView11, R.color.subtitle2)) : (getColorFromResource(mboundView11, R.color.black)));
             }
             if ((dirtyFlags & 0x1840L) != 0) {
 
@@ -642,7 +642,7 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
                 }
 
                     // read viewModel.errorFirstName.getValue() != null ? @drawable/background_field_error : @drawable/background_field
-                    viewModelErrorFirstNameMboundView2AndroidDrawableBackgroundFieldError = ((viewModelErrorFirstNameNotNull) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.background_field_error)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.background_field)));
+                    viewModelErrorFirstNameMboundView2AndroidDrawableBackgroundFieldErrorMboundView2AndroidDrawableBackgroundField = ((viewModelErrorFirstNameNotNull) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.background_field_error)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.background_field)));
 
                     // read viewModel.errorFirstName.getValue() != null ? View.VISIBLE : View.GONE
                     viewModelErrorFirstNameViewVISIBLEViewGONE = ((viewModelErrorFirstNameNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -721,7 +721,7 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            this.mboundView11.setTextColor(viewModelFavoritePubIdMboundView11Colorsubtitle2);
+            this.mboundView11.setTextColor(viewModelFavoritePubIdMboundView11AndroidColorSubtitle2MboundView11AndroidColorBlack);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
@@ -733,7 +733,7 @@ public class FragmentRegister2BindingImpl extends FragmentRegister2Binding imple
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, viewModelErrorFirstNameMboundView2AndroidDrawableBackgroundFieldError);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, viewModelErrorFirstNameMboundView2AndroidDrawableBackgroundFieldErrorMboundView2AndroidDrawableBackgroundField);
             this.mboundView3.setVisibility(viewModelErrorFirstNameViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
