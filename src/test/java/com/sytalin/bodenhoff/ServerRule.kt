@@ -59,6 +59,12 @@ class ServerRule : ExternalResource() {
         return controller
     }
 
+    /** Signs email in, then starts the app as startApp does. */
+    fun startAs(email: String): MainActivity {
+        signIn(email)
+        return startApp().get()
+    }
+
     /** Opens a link on the server_url host as the system does: with the activity whose intent filter takes it. */
     fun openLink(path: String): Activity {
         val app = RuntimeEnvironment.getApplication()

@@ -62,8 +62,7 @@ class SessionTest {
     @Test
     fun theShopOpensSignedOnWithTheTokenRenewedOnceExpired() {
         val app = RuntimeEnvironment.getApplication()
-        rule.signIn("anna@example.com")
-        val activity = rule.startApp().get()
+        val activity = rule.startAs("anna@example.com")
         waitFor { app.readObject("sso_token", SsoToken::class.java) != null }
         app.writeObject("sso_token", SsoToken("stale", System.currentTimeMillis() - 1))
 

@@ -33,8 +33,7 @@ class AlertsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun inviteFriend(name: String, email: String): MainActivity {
-        rule.signIn("anna@example.com")
-        val activity = rule.startApp().get()
+        val activity = rule.startAs("anna@example.com")
         activity.waitForScreen(R.id.mainFragment)
         activity.navController().navigate(MainDirections.actionGlobalInviteFriendFragment())
         activity.waitForScreen(R.id.inviteFriendFragment)
@@ -68,8 +67,7 @@ class AlertsTest {
 
     @Test
     fun eachTypeShowsItsTexts() {
-        rule.signIn("anna@example.com")
-        val activity = rule.startApp().get()
+        val activity = rule.startAs("anna@example.com")
         activity.waitForScreen(R.id.mainFragment)
         val host = activity.supportFragmentManager.findFragmentById(R.id.hostContainer) as NavHostFragment
         host.childFragmentManager.setFragmentResult(MainActivity.NEW_TIER_REACHED, Bundle())

@@ -44,8 +44,7 @@ class PushTest {
 
     @Test
     fun aQuestionPushOpensItsDialogAndIsMarkedOpened() {
-        rule.signIn("anna@example.com")
-        val activity = rule.startApp().get()
+        val activity = rule.startAs("anna@example.com")
         activity.waitForScreen(R.id.mainFragment)
         push(
             "type" to "universal_question", "push_id" to "41", "question_id" to "q1",
@@ -64,8 +63,7 @@ class PushTest {
 
     @Test
     fun eachDialogPushOpensItsDialogWithWhatItGives() {
-        rule.signIn("anna@example.com")
-        val activity = rule.startApp().get()
+        val activity = rule.startAs("anna@example.com")
         activity.waitForScreen(R.id.mainFragment)
         val pushes = listOf(
             Triple(listOf("type" to "missing_birthdate"), R.id.birthdayDialog,
@@ -122,8 +120,7 @@ class PushTest {
 
     @Test
     fun pointsPushesShowThePointsAlertExceptOnTheGamesTab() {
-        rule.signIn("anna@example.com")
-        val activity = rule.startApp().get()
+        val activity = rule.startAs("anna@example.com")
         activity.waitForScreen(R.id.mainFragment)
 
         // On the games tab a push is dropped: no dialog, no alert, not marked opened
@@ -180,8 +177,7 @@ class PushTest {
 
     @Test
     fun aTappedAnswerIsSentOnceAndClosesTheQuestion() {
-        rule.signIn("anna@example.com")
-        val activity = rule.startApp().get()
+        val activity = rule.startAs("anna@example.com")
         activity.waitForScreen(R.id.mainFragment)
         fun answer(index: Int) {
             push(
@@ -204,8 +200,7 @@ class PushTest {
 
     @Test
     fun aCompetitionPushEntersTheUserOnce() {
-        rule.signIn("anna@example.com")
-        val activity = rule.startApp().get()
+        val activity = rule.startAs("anna@example.com")
         activity.waitForScreen(R.id.mainFragment)
         fun enter() {
             push("type" to "competition", "push_id" to "43", "competition_id" to "c7", "competition_title" to "Vind en tønde")

@@ -34,8 +34,7 @@ class DestinationsTest {
 
     @Test
     fun everyGlobalActionOpensItsScreenWithItsViewModel() {
-        rule.signIn("anna@example.com")
-        val activity = rule.startApp().get()
+        val activity = rule.startAs("anna@example.com")
         val host = activity.supportFragmentManager.findFragmentById(R.id.hostContainer) as NavHostFragment
         val navController = host.navController
 

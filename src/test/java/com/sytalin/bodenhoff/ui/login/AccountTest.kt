@@ -270,8 +270,7 @@ class AccountTest {
 
     @Test
     fun logOutForgetsTheUserAndReturnsToSignIn() {
-        rule.signIn("anna@example.com")
-        val activity = rule.startApp().get()
+        val activity = rule.startAs("anna@example.com")
         activity.navController().navigate(MainDirections.actionGlobalLogoutDialog())
         activity.front<LogoutDialog>().requireDialog().window!!.decorView.find("Log ud").tap()
 

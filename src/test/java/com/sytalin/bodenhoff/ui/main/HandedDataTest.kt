@@ -36,8 +36,7 @@ class HandedDataTest {
 
     /** Starts the app signed in as Anna, once the wallet the start loads is stored. */
     private fun start() {
-        rule.signIn("anna@example.com")
-        activity = rule.startApp().get()
+        activity = rule.startAs("anna@example.com")
         waitFor { activity.readObject("wallet", Wallet::class.java) != null }
     }
 

@@ -13,7 +13,6 @@ import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.ServerRule
 import com.sytalin.bodenhoff.models.User
 import com.sytalin.bodenhoff.navController
-import com.sytalin.bodenhoff.ui.MainActivity
 import com.sytalin.bodenhoff.ui.main.faq.pages.FaqLevelsFragment
 import com.sytalin.bodenhoff.ui.main.home.homeLoaded
 import com.sytalin.bodenhoff.ui.main.home.screen
@@ -42,17 +41,12 @@ class HandedScreensTest {
     @get:Rule
     val rule = ServerRule()
 
-    private fun start(): MainActivity {
-        rule.signIn("anna@example.com")
-        return rule.startApp().get()
-    }
-
     private fun View.shownTexts(): List<String> =
         views().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     @Test
     fun theLocationTabListsThePubsAndAPubOpensItsInformationAndPage() {
-        val activity = start()
+        val activity = rule.startAs("anna@example.com")
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.location
         fun tab() = (activity.screen() as MainFragment).childFragmentManager.primaryNavigationFragment as NavHostFragment
         fun top() = tab().childFragmentManager.fragments.lastOrNull()
@@ -75,7 +69,7 @@ class HandedScreensTest {
 
     @Test
     fun theMembershipCardOpensTheLevelsWithTheUsersOwnMarked() {
-        val activity = start()
+        val activity = rule.startAs("anna@example.com")
         activity.homeLoaded().requireView().views().filterIsInstance<MembershipCard>().single().performClick()
         waitFor { (activity.screen() as? FaqLevelsFragment)?.let { it.isResumed && it.viewModel.levels.value != null } == true }
         val rows = (activity.screen().requireView() as ViewGroup).children.map { it.shownTexts() }.toList()
@@ -85,7 +79,7 @@ class HandedScreensTest {
 
     @Test
     fun theNoteShowsItsTextAndTheRequiredLogoutSignsOutToSignIn() {
-        val activity = start()
+        val activity = rule.startAs("anna@example.com")
         activity.navController().navigate(MainDirections.actionGlobalNoteFragment("vip", "Vi ringer til dig i morgen."))
         waitFor { (activity.screen() as? NoteFragment)?.isResumed == true }
         assertEquals(listOf("Vi ringer til dig i morgen."), activity.screen().requireView().shownTexts())

@@ -44,8 +44,7 @@ class MainScreenTest {
 
     @Test
     fun eachTabKeepsItsOwnBackStackAndTheChosenTabOutlivesTheView() {
-        rule.signIn("anna@example.com")
-        val activity = rule.startApp().get()
+        val activity = rule.startAs("anna@example.com")
         val main = activity.mainFragment()
         main.shows(HomeFragment::class.java)
         for ((tab, screen) in listOf(
@@ -74,8 +73,7 @@ class MainScreenTest {
 
     @Test
     fun theTopButtonsOpenTheWalletAndTheProfile() {
-        rule.signIn("anna@example.com")
-        val activity = rule.startApp().get()
+        val activity = rule.startAs("anna@example.com")
         val main = activity.mainFragment()
         fun tap(text: Int) = ArrayList<View>().also {
             main.requireView().findViewsWithText(it, activity.getString(text), View.FIND_VIEWS_WITH_TEXT)
@@ -90,8 +88,7 @@ class MainScreenTest {
     @Test
     fun theProductsTabIsGoneWithoutTakeaway() {
         rule.server.store.getAsJsonObject("app").addProperty("takeaway_enabled", false)
-        rule.signIn("anna@example.com")
-        val menu = rule.startApp().get().mainFragment().tabs().menu
+        val menu = rule.startAs("anna@example.com").mainFragment().tabs().menu
         assertEquals(4, menu.size())
         assertNull(menu.findItem(R.id.products))
     }

@@ -28,8 +28,7 @@ class GamesTest {
     private lateinit var activity: MainActivity
 
     private fun openGamesTab() {
-        rule.signIn("anna@example.com")
-        activity = rule.startApp().get()
+        activity = rule.startAs("anna@example.com")
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.games
     }
 

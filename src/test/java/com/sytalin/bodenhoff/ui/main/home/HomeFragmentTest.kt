@@ -32,11 +32,6 @@ class HomeFragmentTest {
     @get:Rule
     val rule = ServerRule()
 
-    private fun start(): MainActivity {
-        rule.signIn("anna@example.com")
-        return rule.startApp().get()
-    }
-
     // The pull-to-refresh gesture ends in the listener the binding gave the layout
     private fun pullToRefresh(home: HomeFragment) {
         val swipe = home.requireView().views().filterIsInstance<SwipeRefreshLayout>().single()
@@ -47,7 +42,7 @@ class HomeFragmentTest {
 
     @Test
     fun theHomePageFillsTheDashboardRefreshesAndShowsWhenItFails() {
-        val activity = start()
+        val activity = rule.startAs("anna@example.com")
         val home = activity.homeLoaded()
         val view = home.requireView()
         listOf(
@@ -74,8 +69,7 @@ class HomeFragmentTest {
 
     @Test
     fun aMemberWithoutACardSeesTheFirstCardPlaceholderInsteadOfTheMembershipCard() {
-        rule.signIn("bo@example.com")
-        val activity = rule.startApp().get()
+        val activity = rule.startAs("bo@example.com")
         val view = activity.homeLoaded().requireView()
         assertTrue(view.shows("Tilknyt dit første kort"))
         assertTrue(view.shows("Det tager kun et minut."))
@@ -86,7 +80,7 @@ class HomeFragmentTest {
 
     @Test
     fun eachCardOpensItsScreen() {
-        val activity = start()
+        val activity = rule.startAs("anna@example.com")
         fun opens(destination: Int, tap: (View) -> Unit): Bundle? {
             tap(activity.homeLoaded().requireView())
             assertEquals(destination, activity.navController().currentDestination?.id)
@@ -112,7 +106,7 @@ class HomeFragmentTest {
 
     @Test
     fun anOfferPushOpensItsOfferWhenHomeNextLoadsAndOnlyThen() {
-        val activity = start()
+        val activity = rule.startAs("anna@example.com")
         activity.homeLoaded()
         LocalBroadcastManager.getInstance(activity).sendBroadcast(
             Intent(MainActivity.RECEIVE_NOTIFICATION).putExtra("type", "offer").putExtra("nid", "o2")

@@ -67,8 +67,7 @@ class ProfileTest {
 
     /** Starts the app as this user and goes to the profile the way a user does: settings, then profile. */
     private fun openProfile(email: String): View {
-        rule.signIn(email)
-        activity = rule.startApp().get()
+        activity = rule.startAs(email)
         (screens().single() as MainFragment).openProfile()
         until { screens().lastOrNull()?.let { it is SettingsFragment && it.isResumed } == true }
         screens().last().requireView().tap(string(R.string.settings_profile))

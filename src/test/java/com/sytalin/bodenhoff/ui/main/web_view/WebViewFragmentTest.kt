@@ -29,8 +29,7 @@ class WebViewFragmentTest {
     private val url = RuntimeEnvironment.getApplication().getString(R.string.privacy_policy_url)
 
     private fun open(): Pair<MainActivity, WebViewFragment> {
-        rule.signIn("anna@example.com")
-        val activity = rule.startApp().get()
+        val activity = rule.startAs("anna@example.com")
         activity.navController().navigate(MainDirections.actionGlobalWebViewFragment(url))
         fun screen() = activity.supportFragmentManager.findFragmentById(R.id.hostContainer)!!
             .childFragmentManager.fragments.filterIsInstance<WebViewFragment>().lastOrNull()

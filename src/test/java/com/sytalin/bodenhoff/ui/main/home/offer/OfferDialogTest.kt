@@ -10,7 +10,6 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.sytalin.bodenhoff.R
 import com.sytalin.bodenhoff.ServerRule
-import com.sytalin.bodenhoff.ui.MainActivity
 import com.sytalin.bodenhoff.ui.main.home.homeLoaded
 import com.sytalin.bodenhoff.ui.main.home.offer_stamp.OfferStampDialog
 import com.sytalin.bodenhoff.ui.main.home.offers.OffersFragment
@@ -35,11 +34,6 @@ class OfferDialogTest {
     @get:Rule
     val rule = ServerRule()
 
-    private fun start(): MainActivity {
-        rule.signIn("anna@example.com")
-        return rule.startApp().get()
-    }
-
     /** The text the QR code in view encodes. */
     private fun qrText(view: ImageView): String {
         val bitmap = (view.drawable as BitmapDrawable).bitmap
@@ -51,7 +45,7 @@ class OfferDialogTest {
 
     @Test
     fun theDialogShowsTheOfferAndItsCodeAsAQrImageUntilHiddenOrClosed() {
-        val activity = start()
+        val activity = rule.startAs("anna@example.com")
         activity.openOffers().row("Gratis kaffe").findViewById<View>(R.id.view_offer).performClick()
         waitFor { (activity.screen() as? OfferDialog)?.isResumed == true }
         val view = activity.screen().requireView()
@@ -74,7 +68,7 @@ class OfferDialogTest {
 
     @Test
     fun theStampDialogListsItsStamps() {
-        val activity = start()
+        val activity = rule.startAs("anna@example.com")
         activity.homeLoaded().requireView().tap("Kaffekort")
         waitFor { (activity.screen() as? OfferStampDialog)?.isResumed == true }
         val view = activity.screen().requireView()

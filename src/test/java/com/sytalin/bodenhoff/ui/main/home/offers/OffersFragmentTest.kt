@@ -33,8 +33,7 @@ class OffersFragmentTest {
     val rule = ServerRule()
 
     private fun signInAndOpenOffers(email: String): Pair<MainActivity, OffersFragment> {
-        rule.signIn(email)
-        val activity = rule.startApp().get()
+        val activity = rule.startAs(email)
         return activity to activity.openOffers()
     }
 

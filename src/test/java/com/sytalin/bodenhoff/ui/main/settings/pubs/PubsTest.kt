@@ -35,8 +35,7 @@ class PubsTest {
     private lateinit var activity: MainActivity
 
     private fun start() {
-        rule.signIn("anna@example.com")
-        activity = rule.startApp().get()
+        activity = rule.startAs("anna@example.com")
     }
 
     private fun host() = activity.supportFragmentManager.findFragmentById(R.id.hostContainer) as NavHostFragment
