@@ -33,7 +33,8 @@ class StubServer(val port: Int, dataFile: File = File("stubs/data.json")) {
     val requests: MutableList<String> = CopyOnWriteArrayList()
 
     init {
-        // The session, app status and offers routes stand here; each other area has a file of its own
+        // The OAuth token, app status, country codes, wallet, opened pushes and offers routes stand here;
+        // each other area has a file of its own
         route("POST", "oauth/token") { call -> token(call.form) }
         route("GET", "app/status") { ok(store["app"]) }
         route("GET", "country-codes") { ok(store["country_codes"]) }

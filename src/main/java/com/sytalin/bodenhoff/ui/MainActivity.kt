@@ -44,7 +44,7 @@ import ly.count.android.sdk.Countly
 class MainActivity : Hilt_MainActivity(), MainNavigator {
     val viewModel by viewModels<MainViewModel>()
     lateinit var homeViewmodel: HomeViewModel
-    private val hideAlertTask = Runnable { findViewById<View>(R.id.pushAlert)?.visibility = View.GONE }
+    private val hideAlertTask = Runnable { hideAlert() }
 
     private val broadCastReceiver = object : BroadcastReceiver() {
 
